@@ -1,0 +1,55 @@
+package api.input;
+
+import graphql.Optional;
+import runtime.Intrinsics;
+import app.di.StringAppendUtil;
+import androidx.activity.StringBuilderFactory;
+
+/**
+ * Input wrapping a single optional id. Equality and hash depend on id alone.
+ */
+public final class DeleteSpacePublicACLInput {
+
+  public final Optional<String> id;
+
+  /**
+   * The default leaves id Absent rather than null.
+   */
+  public DeleteSpacePublicACLInput() {
+    this.id = (Optional.Absent) Optional.Absent.INSTANCE;
+  }
+
+  @Override
+  public final String toString() {
+    return StringAppendUtil.appendWithSeparator(
+        StringBuilderFactory.create("DeleteSpacePublicACLInput(id="), this.id, ')');
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof DeleteSpacePublicACLInput)) {
+      return false;
+    }
+    DeleteSpacePublicACLInput other2 = (DeleteSpacePublicACLInput)other;
+    if (!Intrinsics.areEqual(this.id, other2.id)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.id.hashCode();
+  }
+
+  /**
+   * id is stored without a null check, and hashCode dereferences it, so a null id makes hashCode
+   * throw.
+   */
+  public DeleteSpacePublicACLInput(Optional<String> id) {
+    this.id = id;
+  }
+}

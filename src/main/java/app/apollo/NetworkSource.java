@@ -1,0 +1,22 @@
+package app.apollo;
+
+import functions.Function0;
+import lambdas.Lambda;
+import tokens.IncognitoSessionToken;
+
+/**
+ * Reads the incognito token on every invoke, not once at construction.
+ */
+public final class NetworkSource extends Lambda implements Function0 {
+    public final IncognitoSessionToken incognitoToken;
+
+    public NetworkSource(IncognitoSessionToken incognitoSessionToken) {
+        super(0);
+        this.incognitoToken = incognitoSessionToken;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.incognitoToken.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.browser.toolbar;
+
+import callbacks.ToolbarCallbacks;
+
+import core.util.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+public final class BooleanCallback extends Lambda implements Function1 {
+    public final ToolbarCallbacks $callback;
+
+    public BooleanCallback(ToolbarCallbacks callbacks) {
+        super(1);
+        $callback = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing throws NullPointerException on null and ClassCastException on a non-Boolean
+        // value. Otherwise the value goes to onToggled.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.$callback.onToggled(booleanValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.browser.toolbar;
+
+import core.util.Unit;
+
+import functions.Initializer;
+
+import lambdas.FunctionReference;
+
+import popover.PopoverModel;
+
+/**
+ * Zero-argument reference bound to the given popover model. Each invoke calls openPopover on it.
+ */
+public final class OpenPopoverAction extends FunctionReference implements Initializer {
+    public OpenPopoverAction(Object popoverModel) {
+        super(0, popoverModel, PopoverModel.class, "openPopover", "openPopover()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PopoverModel) receiver).openPopover();
+        return Unit.INSTANCE;
+    }
+}

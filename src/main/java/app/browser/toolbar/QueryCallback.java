@@ -1,0 +1,27 @@
+package app.browser.toolbar;
+
+import callbacks.ToolbarCallbacks;
+
+import core.util.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+public final class QueryCallback extends Lambda implements Function1 {
+    public final ToolbarCallbacks $callback;
+
+    public QueryCallback(ToolbarCallbacks callbacks) {
+        super(1);
+        $callback = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument throws ClassCastException. Null passes the cast and reaches
+        // onQueryChanged.
+        String query = (String) obj;
+        this.$callback.onQueryChanged(query);
+        return Unit.INSTANCE;
+    }
+}

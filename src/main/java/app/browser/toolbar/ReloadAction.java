@@ -1,0 +1,22 @@
+package app.browser.toolbar;
+
+import core.util.Unit;
+
+import functions.Initializer;
+
+import lambdas.FunctionReference;
+
+/**
+ * Zero-argument reference bound to the given adapter. Each invoke calls reload on that adapter.
+ */
+public final class ReloadAction extends FunctionReference implements Initializer {
+    public ReloadAction(Object instructionAdapter) {
+        super(0, instructionAdapter, InstructionAdapter.class, "reload", "reload()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((InstructionAdapter) receiver).reload();
+        return Unit.INSTANCE;
+    }
+}

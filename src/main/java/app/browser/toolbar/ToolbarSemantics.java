@@ -1,0 +1,32 @@
+package app.browser.toolbar;
+
+import checks.Intrinsics;
+
+import core.util.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * This lambda holds no state, so one shared instance serves every composition. It only tags the
+ * toolbar surface BrowserBottomToolbar.
+ */
+public final class ToolbarSemantics extends Lambda implements Function1 {
+    public static final ToolbarSemantics INSTANCE = new ToolbarSemantics();
+
+    public ToolbarSemantics() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.setTestTag(semantics, "BrowserBottomToolbar");
+        return Unit.INSTANCE;
+    }
+}

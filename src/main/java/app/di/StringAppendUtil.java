@@ -1,0 +1,12 @@
+package app.di;
+
+public final class StringAppendUtil {
+    /**
+     * Returns the whole builder contents, not only the appended value and separator.
+     */
+    public static String appendWithSeparator(StringBuilder sb, j6.y_2 value, char separator) {
+        sb.append(value);
+        sb.append(separator);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package app.graphql.adapters;
+
+import app.di.DeleteSpacePublicACLMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Maps the deleteSpacePublicACL mutation result. Unlike DeleteSpaceAdapter, the value is a
+ * nullable Boolean.
+ */
+public final class DeleteSpacePublicAclAdapter implements Adapter {
+    public static final DeleteSpacePublicAclAdapter INSTANCE = new DeleteSpacePublicAclAdapter();
+    public static final List<String> RESPONSE_NAMES = androidx.compose.ui.platform.d0_2.x("deleteSpacePublicACL");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        DeleteSpacePublicACLMutation.DeleteSpacePublicACLData deleteSpacePublicACLData = (DeleteSpacePublicACLMutation.DeleteSpacePublicACLData) value;
+        writer.name("deleteSpacePublicACL");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, deleteSpacePublicACLData.deleteSpacePublicACL);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Boolean deleteSpacePublicACL = null;
+        // A missing key leaves null, and a repeated key keeps the last value.
+        while(reader.selectName(DeleteSpacePublicAclAdapter.RESPONSE_NAMES) == 0) {
+            deleteSpacePublicACL = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // There is no null check here, so the result may carry null.
+        return new DeleteSpacePublicACLMutation.DeleteSpacePublicACLData(deleteSpacePublicACL);
+    }
+}

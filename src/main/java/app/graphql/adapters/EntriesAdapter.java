@@ -1,0 +1,36 @@
+package app.graphql.adapters;
+
+import app.di.SearchQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.List;
+
+/**
+ * Maps SearchQuery.ResultItem, whose only field is the "entries" list of SearchInputAdapter
+ * objects.
+ */
+public final class EntriesAdapter implements Adapter {
+    public static final EntriesAdapter INSTANCE = new EntriesAdapter();
+    public static final List<String> RESPONSE_NAMES = androidx.compose.ui.platform.d0_2.x("entries");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        SearchQuery.ResultItem resultItem = (SearchQuery.ResultItem) value;
+        writer.name("entries");
+        // The list as a whole may be null, but its elements are not wrapped in nullable.
+        Adapters.nullable(Adapters.list(Adapters.obj(SearchInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, resultItem.entries);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        List entries = null;
+        // If "entries" repeats, the last list read is kept.
+        while(reader.selectName(EntriesAdapter.RESPONSE_NAMES) == 0) {
+            entries = (List)Adapters.nullable(Adapters.list(Adapters.obj(SearchInputAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+        }
+        return new SearchQuery.ResultItem(entries);
+    }
+}

@@ -1,0 +1,58 @@
+package app.graphql.adapters;
+
+import app.di.SearchQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.Arrays;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * One segment of display text with an optional highlight flag. Both fields are nullable, so even
+ * an empty object yields a segment.
+ */
+public final class HighlightedTextAdapter implements Adapter<SearchQuery.DisplayTextSegment> {
+
+    public static final HighlightedTextAdapter INSTANCE = new HighlightedTextAdapter();
+
+    @Override
+    public void toJson(
+            @NotNull JsonWriter writer,
+            @NotNull CustomScalarAdapters customScalarAdapters,
+            SearchQuery.@NotNull DisplayTextSegment value) {
+        // Same fields as TextHighlightAdapter, but written with isHighlighted first. fromJson
+        // matches by name, so key order in the input does not matter.
+        writer.name("isHighlighted");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isHighlighted);
+        writer.name("text");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text);
+    }
+
+    @Override
+    public SearchQuery.@NotNull DisplayTextSegment fromJson(
+            @NotNull JsonReader reader,
+            @NotNull CustomScalarAdapters customScalarAdapters) {
+        Boolean isHighlighted = null;
+        String text = null;
+
+        while (true) {
+            // isHighlighted stays a boxed Boolean, so null means absent or JSON null, not false.
+            // The first index outside the list returns the segment.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    isHighlighted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new SearchQuery.DisplayTextSegment(isHighlighted, text);
+            }
+        }
+    }
+
+    public static final List<String> RESPONSE_NAMES = Arrays.asList("isHighlighted", "text");
+}

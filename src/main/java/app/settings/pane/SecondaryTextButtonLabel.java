@@ -1,0 +1,52 @@
+package app.settings.pane;
+
+import f0.ColorScheme;
+import f0.ColorSchemeKt;
+import f0.TextKt;
+
+import gd.Function3;
+
+import hd.Lambda;
+
+import i0.Composer;
+
+import o0.Intrinsics;
+
+import p7.StringResources_androidKt;
+
+import s.RowScope;
+
+import core.util.Unit;
+
+/**
+ * The same label as PrimaryTextButtonLabel, but coloured with the scheme's t(); the dialog uses it
+ * for the dismiss button.
+ */
+public final class SecondaryTextButtonLabel extends Lambda implements Function3 {
+    public final int textRes;
+    public final int variant;
+
+    public SecondaryTextButtonLabel(int textRes, int variant) {
+        super(3);
+        this.textRes = textRes;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        this.invoke((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // Draws unless changed & 81 equals 16 while the composer is skipping; in that case the
+        // previous text is kept.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            TextKt.Text(StringResources_androidKt.stringResource(this.textRes, composer), null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).t(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings.pane;
+
+import gd.Function1;
+import hd.Lambda;
+import o0.Intrinsics;
+
+import s1.SemanticsPropertiesKt;
+import s1.SemanticsPropertyReceiver;
+
+import core.util.Unit;
+
+/**
+ * Tags the node "SettingsPaneItems" so UI tests can find it. One shared instance is enough because
+ * it captures nothing.
+ */
+public final class SettingsPaneSemantics extends Lambda implements Function1 {
+    public static final SettingsPaneSemantics INSTANCE = new SettingsPaneSemantics();
+
+    public SettingsPaneSemantics() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)p1;
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsPropertiesKt.testTag($this$semantics, "SettingsPaneItems");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+/**
+ * Default span for items. It returns 0 for any index, but a non-Number argument throws
+ * ClassCastException.
+ */
+public final class ZeroSpanProvider extends hd.j_2 implements gd.l_2 {
+    public static final ZeroSpanProvider INSTANCE = new ZeroSpanProvider();
+
+    public ZeroSpanProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object r0(Object obj) {
+        ((Number) obj).intValue();
+        return 0;
+    }
+}

@@ -1,0 +1,41 @@
+package billing;
+
+import purchases.Purchase;
+
+/**
+ * When run, enqueues one job for this purchase, named after jobName and the token. For example,
+ * jobName "register" and token "abc" give "register: abc".
+ */
+@ad.e_2(c = "com.example.app.billing.billingclient.RegisterSubscriptionManager$queueRegisterAndAcknowledgePurchaseJobs$1$1", f = "RegisterSubscriptionManager.kt", l = {}, m = "invokeSuspend")
+public final class RegisterAcknowledgeContinuation extends ad.i_2 implements gd.p_2 {
+
+    public final RegisterSubscriptionManager this$0;
+    public final Purchase $purchase;
+
+    public RegisterAcknowledgeContinuation(RegisterSubscriptionManager registerSubscriptionManager, Purchase purchase, yc.d_2<? super RegisterAcknowledgeContinuation> continuation) {
+        super(2, (yc.d_2) continuation);
+
+        this.this$0 = registerSubscriptionManager;
+        this.$purchase = purchase;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        i2.l_2.y(obj);
+        PurchaseJobManager manager = this.this$0;
+        manager.jobQueue.enqueue(manager.createJob(this.this$0.jobName + ": " + this.$purchase.purchaseToken, this.$purchase));
+        return uc.k_2.a;
+    }
+
+    @Override
+    public final Object m0(Object obj, Object obj2) {
+        return ((RegisterAcknowledgeContinuation) a(obj, (yc.d_2<?>) obj2)).l(uc.k_2.a);
+    }
+
+    // Builds a new instance bound to the same manager and purchase. m0 runs such a fresh copy with
+    // a unit value.
+    @Override
+    public final yc.d_2<uc.k_2> a(Object obj, yc.d_2<?> continuation) {
+        return (yc.d_2<uc.k_2>) (yc.d_2) new RegisterAcknowledgeContinuation(this.this$0, this.$purchase, (yc.d_2) continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package com.evtevex.app;
+
+import ad.i_2;
+
+import gd.p_2;
+
+import i2.l_2;
+
+import qd.b0_2;
+
+import core.util.k_2;
+
+@ad.e_2(c = "com.evtevex.app.EvtevexActivity$onCreate$1$1$4", f = "EvtevexActivity.kt", l = {}, m = "invokeSuspend")
+public final class ActivityStartupCoroutine extends i_2 implements p_2 {
+    public final EvtevexActivity activity;
+
+    @Override
+    public final Object l(Object result) {
+        l_2.y(result);
+        // No suspension point: setting J to true finishes the work in one run.
+        this.activity.J.U(Boolean.TRUE);
+        return k_2.a;
+    }
+
+    @Override
+    public final Object m0(Object obj, Object obj2) {
+        b0_2 scope = (b0_2) obj;
+        yc.d_2 completion = (yc.d_2) obj2;
+        EvtevexActivity activity = this.activity;
+        // The new instance is discarded, and the same step as l runs directly on this activity.
+        new ActivityStartupCoroutine(activity, completion);
+        k_2 unit = k_2.a;
+        l_2.y(unit);
+        activity.J.U(Boolean.TRUE);
+        return unit;
+    }
+
+    public ActivityStartupCoroutine(EvtevexActivity evtevexActivity, yc.d_2<? super ActivityStartupCoroutine> completion) {
+        super(2, (yc.d_2) completion);
+        this.activity = evtevexActivity;
+    }
+
+    @Override
+    public final yc.d_2<k_2> a(Object obj, yc.d_2<?> completion) {
+        // Each start gets a fresh instance bound to the same activity.
+        return (yc.d_2<k_2>) (yc.d_2) new ActivityStartupCoroutine(this.activity, (yc.d_2) completion);
+    }
+}

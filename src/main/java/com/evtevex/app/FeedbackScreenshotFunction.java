@@ -1,0 +1,63 @@
+package com.evtevex.app;
+
+import aa.w_2;
+
+import android.view.Window;
+
+import androidx.activity.r_2;
+import androidx.compose.ui.platform.d0_2;
+
+import com.evtevex.app.feedback.FeedbackViewModel;
+
+import d4.p_2;
+
+import fa.b0_2;
+
+import gd.l_2;
+
+import hd.i_2;
+
+import java.util.Objects;
+
+import qa.m_2;
+
+import td.y0_2;
+
+import core.util.k_2;
+
+public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
+    public FeedbackScreenshotFunction(Object receiver) {
+        super(1, receiver, EvtevexActivity.class, "takeScreenshotForFeedback",
+                "takeScreenshotForFeedback(Lkotlin/jvm/functions/Function0;)V", 0);
+    }
+
+    @Override
+    public final Object r0(Object p0) {
+        gd.a_2 callback = (gd.a_2) p0;
+        o0.d_2.e(callback, "p0");
+        EvtevexActivity evtevexActivity = (EvtevexActivity) this.j;
+        String current;
+        w_2 screenStateHolder = evtevexActivity.H;
+        y0_2<p_2> stateFlow;
+        p_2 entry;
+        // A missing holder, flow or entry leaves the current route null.
+        if (screenStateHolder == null || (stateFlow = screenStateHolder.f()) == null || (entry = stateFlow.getValue()) == null) {
+            current = null;
+        } else {
+            current = entry.p;
+        }
+        // Null-safe equality, so a null route just gives false.
+        boolean onBrowser = o0.d_2.a(current,
+                aa.b_2.BROWSER.l);
+        FeedbackViewModel feedbackViewModel = (FeedbackViewModel) evtevexActivity.D.getValue();
+        Window window = evtevexActivity.getWindow();
+        o0.d_2.d(window, "window");
+        b0_2 currentBrowser = evtevexActivity.D().e();
+        Objects.requireNonNull(feedbackViewModel);
+        o0.d_2.e(currentBrowser, "currentBrowser");
+        // The browser flag, current browser, window and callback all go to work started in the
+        // view model's scope, and this call does not wait for it.
+        d0_2.v(r_2.y(feedbackViewModel), feedbackViewModel.c.a, 0, new m_2(onBrowser, currentBrowser, window, feedbackViewModel, callback, null), 2);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+import jvm.Intrinsics;
+
+import td.m0_2;
+
+/**
+ * Pushes the key's current value into the flow whenever the preferences change.
+ */
+public final class PrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final m0_2 flow;
+    public final SharedPreferencesModel model;
+    public final PrefsFolder folder;
+    public final SharedPrefKey sharedPrefKey;
+    public final Object defaultValue;
+
+    public PrefChangeListener(m0_2 flow, SharedPreferencesModel sharedPreferencesModel, PrefsFolder prefsFolder, SharedPrefKey sharedPrefKey, Object defaultValue) {
+        this.flow = flow;
+        this.model = sharedPreferencesModel;
+        this.folder = prefsFolder;
+        this.sharedPrefKey = sharedPrefKey;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        m0_2 flow = this.flow;
+        SharedPreferencesModel sharedPreferencesModel = this.model;
+        PrefsFolder prefsFolder = this.folder;
+        SharedPrefKey sharedPrefKey = this.sharedPrefKey;
+        Object defaultValue = this.defaultValue;
+        Intrinsics.checkNotNullParameter(flow, "$newFlow");
+        Intrinsics.checkNotNullParameter(sharedPreferencesModel, "this$0");
+        Intrinsics.checkNotNullParameter(prefsFolder, "$folder");
+        Intrinsics.checkNotNullParameter(sharedPrefKey, "$sharedPrefKey");
+        Intrinsics.checkNotNullParameter(defaultValue, "$defaultValue");
+        // Falls back to defaultValue through readValue, so removing the key pushes the default
+        // rather than nothing.
+        flow.setValue(sharedPreferencesModel.readValue(prefsFolder, sharedPrefKey, defaultValue));
+    }
+}
