@@ -2,7 +2,7 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import td.m0_2;
 

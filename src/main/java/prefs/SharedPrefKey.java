@@ -4,9 +4,9 @@ import c0.k_2;
 
 import d4.o_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import td.m0_2;
 import td.y0_2;

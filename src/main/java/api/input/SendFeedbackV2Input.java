@@ -1,7 +1,7 @@
 package api.input;
 
 import graphql.Optional;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.StringAppendUtil;
 import androidx.activity.StringBuilderFactory;
 

@@ -1,6 +1,6 @@
 package api.input;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.StringBuilderFactory;
 
 /**

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import o0.Intrinsics;
 
 /**
  * Write-only adapter for ErrorInfo. Both of its fields are optional.

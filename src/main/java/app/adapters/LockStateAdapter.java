@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import instructions.InstructionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import o0.Intrinsics;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.sync.Empty;
 import kotlinx.coroutines.sync.Mutex;

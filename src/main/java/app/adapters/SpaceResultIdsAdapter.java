@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
+import o0.Intrinsics;
 
 /**
  * Write-only adapter for BatchDeleteSpaceInput: spaceID comes first, then every entry of

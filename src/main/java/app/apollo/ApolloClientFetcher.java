@@ -1,8 +1,8 @@
 package app.apollo;
 
 import app.di.EvtevexConstants;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import graphql.GraphqlCall;
 import graphql.GraphqlClient;
 import http.Cookie;

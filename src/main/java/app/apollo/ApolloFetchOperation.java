@@ -1,6 +1,6 @@
 package app.apollo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import operations.Operation;
 import operations.Query;
 

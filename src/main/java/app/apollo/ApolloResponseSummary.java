@@ -1,7 +1,7 @@
 package app.apollo;
 
 import androidx.activity.StringBuilders;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import operations.GraphqlResponse;
 import operations.Operation;
 

@@ -1,8 +1,8 @@
 package app.apollo;
 
-import collections.EmptyList;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same shared empty list on every call, with no new allocation.

@@ -1,10 +1,10 @@
 package app.apollo;
 
-import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import http.HttpUrl;
-import lambdas.Lambda;
-import core.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 

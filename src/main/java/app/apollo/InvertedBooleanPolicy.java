@@ -1,7 +1,7 @@
 package app.apollo;
 
 import app.di.EvtevexConstants;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class InvertedBooleanPolicy extends ApolloFetcherImpl {
     public InvertedBooleanPolicy(EvtevexConstants evtevexConstants) {

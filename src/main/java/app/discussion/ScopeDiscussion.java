@@ -3,7 +3,7 @@ package app.discussion;
 import android.net.Uri;
 
 import androidx.activity.StringBuilders;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 import runtime.StringBuilderTail;
 

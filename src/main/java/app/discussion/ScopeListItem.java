@@ -1,11 +1,11 @@
 package app.discussion;
 
-import checks.Intrinsics;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
-import core.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.discussion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.evtevex.app.R;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
-import core.util.Unit;
+import kotlin.Unit;
 
 public final class ShowFullRecipeItem extends Lambda implements Function3 {
     public final MutableState<Boolean> showFull;

@@ -18,16 +18,16 @@ public final class HtmlText {
       String rawHtml,
       t0.Modifier modifier,
       u1.TextStyle textStyle,
-      gd.Function2<? super u1.AnnotatedString, ? super Integer, core.util.Unit> onClick,
+      kotlin.jvm.functions.Function2<? super u1.AnnotatedString, ? super Integer, kotlin.Unit> onClick,
       i0.Composer composer,
       int changed,
       int defaults) {
     t0.Modifier resolvedModifier;
     u1.TextStyle resolvedStyle;
-    final gd.Function2 resolvedOnClick;
+    final kotlin.jvm.functions.Function2 resolvedOnClick;
     t0.Modifier modifierValue;
     u1.TextStyle styleValue;
-    gd.Function2 onClickValue;
+    kotlin.jvm.functions.Function2 onClickValue;
     o0.Intrinsics.checkNotNullParameter(rawHtml, "rawHtml");
     i0.Composer currentComposer = composer.startRestartGroup(1227553028);
     // Collect which arguments changed or were left at their defaults
@@ -166,7 +166,7 @@ public final class HtmlText {
       Object clickHandler = currentComposer.rememberedValue();
       if (invalid || clickHandler == i0.Composer.Companion.Empty) {
         final u1.AnnotatedString annotatedText = annotated;
-        final class SpanClickHandler extends hd.Lambda implements gd.Function1 {
+        final class SpanClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public SpanClickHandler() {
             super(1);
           }
@@ -175,7 +175,7 @@ public final class HtmlText {
           public final Object invoke(Object obj2) {
             int offset = ((Number) obj2).intValue();
             resolvedOnClick.invoke(annotatedText, offset);
-            return core.util.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
           }
         }
         clickHandler = new SpanClickHandler();
@@ -184,13 +184,13 @@ public final class HtmlText {
       currentComposer.endReplaceableGroup();
       // Only the modifier and textStyle slots are forwarded, each in its own position. The
       // textStyle slot may already be cleared.
-      z.i_2.a(annotated, resolvedModifier, resolvedStyle, false, 0, 0, null, (gd.Function1) clickHandler, currentComposer, (dirty & 112) | (dirty & 896), 120);
+      z.i_2.a(annotated, resolvedModifier, resolvedStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) clickHandler, currentComposer, (dirty & 112) | (dirty & 896), 120);
     }
     i0.ScopeUpdateScope scope = currentComposer.endRestartGroup();
     if (scope != null) {
       final t0.Modifier capturedModifier = resolvedModifier;
       final u1.TextStyle capturedStyle = resolvedStyle;
-      final class HtmlTextContent extends hd.Lambda implements gd.Function2 {
+      final class HtmlTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public HtmlTextContent() {
           super(2);
         }
@@ -200,7 +200,7 @@ public final class HtmlText {
           i0.Composer innerComposer = (i0.Composer) obj2;
           ((Number) obj3).intValue();
           renderHtml(rawHtml, capturedModifier, capturedStyle, resolvedOnClick, innerComposer, changed | 1, defaults);
-          return core.util.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.updateScope(new HtmlTextContent());

@@ -8,7 +8,7 @@ public final class LabeledActionButton {
       int width,
       int height,
       boolean isMain,
-      gd.Function0<core.util.Unit> onClick,
+      kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
       i0.Composer composer,
       int changed,
       int defaults
@@ -106,7 +106,7 @@ public final class LabeledActionButton {
       final boolean capturedIsMain = isMain;
       // Lets the runtime re-run this call with the same arguments when only this scope is
       // invalidated.
-      final class LabeledButtonContent extends hd.Lambda implements gd.Function2 {
+      final class LabeledButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public LabeledButtonContent() {
           super(2);
         }
@@ -125,7 +125,7 @@ public final class LabeledActionButton {
               innerComposer,
               changed | 1,
               defaults);
-          return core.util.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.updateScope(new LabeledButtonContent());

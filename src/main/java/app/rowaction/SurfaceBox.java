@@ -4,7 +4,7 @@ import f0.i3_2;
 
 public final class SurfaceBox {
 
-  public static final void renderSurface(t0.Modifier modifier, long backgroundColor, long contentColor, gd.Function2<? super i0.Composer, ? super Integer, core.util.Unit> content, i0.Composer composer, int changed, int defaults) {
+  public static final void renderSurface(t0.Modifier modifier, long backgroundColor, long contentColor, kotlin.jvm.functions.Function2<? super i0.Composer, ? super Integer, kotlin.Unit> content, i0.Composer composer, int changed, int defaults) {
     t0.Modifier modifier2 = modifier;
     int dirty;
     o0.Intrinsics.checkNotNullParameter(content, "content");
@@ -73,14 +73,14 @@ public final class SurfaceBox {
       // bits 10–12, their positions as third and fourth arguments below. The modifier slot is not
       // forwarded because the padded modifier is a new value.
       int shifted = mask << 3;
-      i3_2.a(paddedModifier, shape, backgroundColor, contentColor, 2, 0.0f, null, (gd.Function2) contentLambda, currentComposer, 12607488 | (shifted & 896) | (shifted & 7168), 96);
+      i3_2.a(paddedModifier, shape, backgroundColor, contentColor, 2, 0.0f, null, (kotlin.jvm.functions.Function2) contentLambda, currentComposer, 12607488 | (shifted & 896) | (shifted & 7168), 96);
     }
     i0.ScopeUpdateScope scope = currentComposer.endRestartGroup();
     if (scope != null) {
       final t0.Modifier capturedModifier = modifier2;
       final long capturedBackground = backgroundColor;
       final long capturedContentColor = contentColor;
-      final class SurfaceBoxWrapper extends hd.Lambda implements gd.Function2 {
+      final class SurfaceBoxWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public SurfaceBoxWrapper() {
           super(2);
         }
@@ -90,7 +90,7 @@ public final class SurfaceBox {
           i0.Composer innerComposer = (i0.Composer) obj;
           ((Number) obj2).intValue();
           renderSurface(capturedModifier, capturedBackground, capturedContentColor, content, innerComposer, changed | 1, defaults);
-          return core.util.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.updateScope(new SurfaceBoxWrapper());
@@ -100,11 +100,11 @@ public final class SurfaceBox {
   /**
    * Wraps content so it can skip on its own. mask holds the resolved dirty flags of renderSurface.
    */
-  private static final class SurfaceBoxContent extends hd.Lambda implements gd.Function2 {
-    public final gd.Function2<? super i0.Composer, ? super Integer, core.util.Unit> content;
+  private static final class SurfaceBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<? super i0.Composer, ? super Integer, kotlin.Unit> content;
     public final int mask;
 
-    public SurfaceBoxContent(gd.Function2<? super i0.Composer, ? super Integer, core.util.Unit> content, int mask) {
+    public SurfaceBoxContent(kotlin.jvm.functions.Function2<? super i0.Composer, ? super Integer, kotlin.Unit> content, int mask) {
       super(2);
       this.content = content;
       this.mask = mask;
@@ -122,7 +122,7 @@ public final class SurfaceBox {
         // argument content receives.
         this.content.invoke(composer, (this.mask >> 9) & 14);
       }
-      return core.util.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

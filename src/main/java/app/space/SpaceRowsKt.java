@@ -17,11 +17,11 @@ import f0.TextKt;
 import f0.Typography;
 import f0.TypographyKt;
 
-import gd.Function0;
-import gd.Function2;
-import gd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Applier;
 import i0.Composer;
@@ -67,7 +67,7 @@ import t0.Modifier;
 import theme.ColorPalette;
 import theme.Dimensions;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 import widgets.RowLayoutKt;
 

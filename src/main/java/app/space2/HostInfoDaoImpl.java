@@ -37,7 +37,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    public Object addHostIfAbsent(AppConstants appConstants, yc.d_2<? super uc.k_2> continuation) {
       // A newly added host is always built with tracking allowed set to true.
       Object result = insertHostIgnoringDuplicates(new HostInfo(appConstants.host, true), continuation);
-      Object suspended = zc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspend marker is passed through so the caller can suspend. Any completed result is
       // replaced by the unit value, so the insert's own return value is dropped.
       return result == suspended ? result : uc.k_2.a;

@@ -20,7 +20,7 @@ public final class SiteVisitUnitLambda implements gd.l_2 {
       yc.d_2 continuation = (yc.d_2) arg;
       Objects.requireNonNull(self);
       Object result = SiteVisitHelpers.Companion.insertSpaceItem(self, item, continuation);
-      Object suspended = zc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspend marker is passed back untouched so the caller can suspend. Any completed
       // result is replaced by the unit value, unlike in SiteVisitLambda.
       return result == suspended ? result : uc.k_2.a;

@@ -9,7 +9,7 @@ import g4.a_2;
 import i2.RangesKt;
 import o0.Intrinsics;
 import sb.TabItem;
-import vc.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

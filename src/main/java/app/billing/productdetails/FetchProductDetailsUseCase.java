@@ -18,9 +18,9 @@ import common.ListCopies;
 
 import context.ContextProvider;
 
-import core.util.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import di.Dispatchers;
 

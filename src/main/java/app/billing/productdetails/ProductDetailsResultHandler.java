@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import collections.Lists;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 import functions.IntrinsicMeasure;
 

@@ -2,11 +2,11 @@ package app.browser.toolbar;
 
 import callbacks.ToolbarCallbacks;
 
-import core.util.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanCallback extends Lambda implements Function1 {
     public final ToolbarCallbacks $callback;

@@ -18,9 +18,9 @@ import composable.ComposableLambda;
 
 import compose.ComposeUtils;
 
-import core.util.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Initializer;
 import functions.IntrinsicMeasure;
 

@@ -1,10 +1,10 @@
 package app.browser.toolbar;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 import functions.Initializer;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import popover.PopoverModel;
 

@@ -7,16 +7,16 @@ import animation.AnimatedVisibilityScope;
 
 import app.util.FeedbackMutationAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
 import compose.ComposeUtils;
 
-import core.util.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -24,7 +24,7 @@ import helpers.NodeUpdater;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.RowKt;

@@ -1,10 +1,10 @@
 package app.browser.toolbar;
 
-import core.util.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modes.ToolbarMode;
 

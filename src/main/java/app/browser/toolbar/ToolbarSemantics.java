@@ -1,12 +1,12 @@
 package app.browser.toolbar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.util.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;

@@ -2,9 +2,9 @@ package app.settings.pane;
 
 import db.SettingsController;
 
-import gd.Function0;
-import hd.FunctionReferenceImpl;
-import core.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Function reference to SettingsController.onBackPressed. The receiver must be a

@@ -1,8 +1,8 @@
 package app.settings.pane;
 
-import gd.Function1;
-import hd.Lambda;
-import core.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback used when onOptionSelected is defaulted. It unboxes its argument, so a non-Number

@@ -11,14 +11,14 @@ import c.ComposableLambdaKt;
 import f0.ButtonKt;
 import f0.TextKt;
 
-import gd.Function0;
-import gd.Function1;
-import gd.Function2;
-import gd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.SpacerKt;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Applier;
 import i0.Composer;
@@ -51,7 +51,7 @@ import s.SizeKt;
 import t0.Alignment;
 import t0.Modifier;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 public final class OptionsDialog {
     /**

@@ -4,9 +4,9 @@ import f0.ColorScheme;
 import f0.ColorSchemeKt;
 import f0.TextKt;
 
-import gd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 
@@ -16,7 +16,7 @@ import p7.StringResources_androidKt;
 
 import s.RowScope;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 /**
  * Button label that shows the string resource textRes in the colour scheme's b() colour.

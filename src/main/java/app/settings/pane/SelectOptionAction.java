@@ -2,10 +2,10 @@ package app.settings.pane;
 
 import i0.MutableState;
 
-import gd.Function0;
-import gd.Function1;
-import hd.Lambda;
-import core.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectOptionAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onSelect;

@@ -2,9 +2,9 @@ package app.settings.pane;
 
 import i0.MutableState;
 
-import gd.Function1;
-import hd.Lambda;
-import core.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SetSelectedIndex extends Lambda implements Function1 {
     public final MutableState<Integer> selectedIndex;

@@ -3,9 +3,9 @@ package app.settings.pane;
 import db.SettingsController;
 import db.SettingsGroupData;
 
-import gd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 
@@ -13,7 +13,7 @@ import o0.Intrinsics;
 
 import t.LazyItemScope;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that draws one settings group through showSettingsPane.

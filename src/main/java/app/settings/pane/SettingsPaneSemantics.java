@@ -1,13 +1,13 @@
 package app.settings.pane;
 
-import gd.Function1;
-import hd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o0.Intrinsics;
 
 import s1.SemanticsPropertiesKt;
 import s1.SemanticsPropertyReceiver;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 /**
  * Tags the node "SettingsPaneItems" so UI tests can find it. One shared instance is enough because

@@ -12,11 +12,11 @@ import db.SettingsRowData;
 import f0.ColorScheme;
 import f0.ColorSchemeKt;
 
-import gd.Function0;
-import gd.Function2;
-import gd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Applier;
 import i0.Composer;
@@ -43,7 +43,7 @@ import s.SizeKt;
 import t0.Alignment;
 import t0.Modifier;
 
-import core.util.Unit;
+import kotlin.Unit;
 
 import xb.SettingsTitleKt;
 

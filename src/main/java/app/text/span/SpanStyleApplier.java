@@ -114,7 +114,7 @@ public final class SpanStyleApplier implements j6.a_2, yd.b_2 {
             // it escaping.
             result = new t_2(e);
          }
-         Object suspended = zc.a_2.COROUTINE_SUSPENDED;
+         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result != suspended) {
             // The result goes to the scope only when block did not suspend; an a3.e_2.e answer
             // returns the suspension marker.

@@ -7,7 +7,7 @@ import core.util.k_2;
 
 import java.util.Objects;
 
-public final class ShowCreateAccountFunction extends hd.a_2 implements gd.a_2<k_2> {
+public final class ShowCreateAccountFunction extends hd.a_2 implements gd.a_2 {
     public ShowCreateAccountFunction(Object obj) {
         super(0, obj, AuthCoordinator.class, "showCreateAccountWithEvtevex", "showCreateAccountWithEvtevex(Z)V", 0);
     }

@@ -8,7 +8,7 @@ import hd.i_2;
 
 import core.util.k_2;
 
-public final class ShowSignInFunction extends i_2 implements a_2<k_2> {
+public final class ShowSignInFunction extends i_2 implements a_2 {
     public ShowSignInFunction(Object obj) {
         // Binds obj as the receiver of AuthCoordinator.showSignIn, which takes no arguments and
         // returns void.

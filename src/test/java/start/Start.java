@@ -1,0 +1,84 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import org.robolectric.RuntimeEnvironment;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command: hosts the app under Robolectric as Android would. Robolectric creates the
+ * Application that the manifest names; then the launcher activity (or the activity named by the
+ * system property start.activity, with an optional start.data URI) is launched, the main looper
+ * runs, and the screen's view hierarchy is printed.
+ */
+public final class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Host.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Host {
+        @Test
+        public void start() throws Exception {
+            Application application = RuntimeEnvironment.getApplication();
+            System.out.println("application: " + application.getClass().getName());
+            Intent intent = launchIntent(application);
+            if (intent == null) {
+                System.out.println("no launcher activity in the manifest");
+                return;
+            }
+            Activity activity = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("activity: " + activity.getClass().getName());
+            print(activity.getWindow().getDecorView(), "");
+        }
+
+        private static Intent launchIntent(Application application) {
+            String name = System.getProperty("start.activity", "");
+            Intent intent;
+            if (!name.isEmpty()) {
+                intent = new Intent(Intent.ACTION_VIEW).setClassName(application, name);
+            } else {
+                Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setPackage(application.getPackageName());
+                List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(main, 0);
+                if (found.isEmpty()) {
+                    return null;
+                }
+                intent = main.setClassName(application, found.get(0).activityInfo.name);
+            }
+            String data = System.getProperty("start.data", "");
+            return data.isEmpty() ? intent : intent.setData(Uri.parse(data));
+        }
+
+        private static void print(View view, String indent) {
+            System.out.println(indent + view.getClass().getSimpleName()
+                    + (view.getId() != View.NO_ID ? " #" + view.getId() : ""));
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    print(group.getChildAt(i), indent + "  ");
+                }
+            }
+        }
+    }
+}

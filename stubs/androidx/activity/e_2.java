@@ -1,0 +1,11 @@
+// Stand-in name: an R8 outline (synthetic helper) kept under its obfuscated name: a appends two strings and
+// returns the text.
+package androidx.activity;
+
+public class e_2 {
+    public static String a(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}

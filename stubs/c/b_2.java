@@ -1,0 +1,12 @@
+// Stand-in name: an R8 bag of Kotlin statics (kotlin.math.MathKt, kotlin.text.CharsKt) under an obfuscated name.
+package c;
+
+public class b_2 {
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void w(int radix) {
+        kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

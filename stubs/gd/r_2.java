@@ -1,0 +1,13 @@
+// Stand-in name: kotlin.jvm.functions.Function4 with its obfuscated invoke (K0).
+package gd;
+
+import kotlin.jvm.functions.Function4;
+
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+    R K0(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return K0(p1, p2, p3, p4);
+    }
+}
