@@ -408,7 +408,7 @@ public final class BillingClientImpl implements BillingClientWrapper {
   }
 
   @Override
-  public final Object initialize(yc.d_2<? super Boolean> continuation) {
+  public final Object initialize(kotlin.coroutines.Continuation<? super Boolean> continuation) {
     // Close any previous client first. A closed client (a == 3) cannot be reused, so a new one is
     // always created below.
     endConnection();

@@ -16,7 +16,7 @@ import purchases.Purchase;
 public interface BillingClientWrapper {
   void endConnection();
 
-  Object initialize(yc.d_2<? super Boolean> continuation);
+  Object initialize(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
   boolean isReady();
 

@@ -15,8 +15,8 @@ public final class BillingProcessJobContinuation extends ad.c_2 {
   public final BillingClientController owner;
 
   public BillingProcessJobContinuation(
-      BillingClientController billingClientController, yc.d_2<? super BillingProcessJobContinuation> continuation) {
-    super((yc.d_2) continuation);
+      BillingClientController billingClientController, kotlin.coroutines.Continuation<? super BillingProcessJobContinuation> continuation) {
+    super((kotlin.coroutines.Continuation) continuation);
 
     this.owner = billingClientController;
   }

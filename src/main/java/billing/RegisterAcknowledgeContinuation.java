@@ -7,13 +7,13 @@ import purchases.Purchase;
  * jobName "register" and token "abc" give "register: abc".
  */
 @ad.e_2(c = "com.example.app.billing.billingclient.RegisterSubscriptionManager$queueRegisterAndAcknowledgePurchaseJobs$1$1", f = "RegisterSubscriptionManager.kt", l = {}, m = "invokeSuspend")
-public final class RegisterAcknowledgeContinuation extends ad.i_2 implements gd.p_2 {
+public final class RegisterAcknowledgeContinuation extends ad.i_2 implements gd.p_2<Object, Object, Object> {
 
     public final RegisterSubscriptionManager this$0;
     public final Purchase $purchase;
 
-    public RegisterAcknowledgeContinuation(RegisterSubscriptionManager registerSubscriptionManager, Purchase purchase, yc.d_2<? super RegisterAcknowledgeContinuation> continuation) {
-        super(2, (yc.d_2) continuation);
+    public RegisterAcknowledgeContinuation(RegisterSubscriptionManager registerSubscriptionManager, Purchase purchase, kotlin.coroutines.Continuation<? super RegisterAcknowledgeContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
 
         this.this$0 = registerSubscriptionManager;
         this.$purchase = purchase;
@@ -29,13 +29,13 @@ public final class RegisterAcknowledgeContinuation extends ad.i_2 implements gd.
 
     @Override
     public final Object m0(Object obj, Object obj2) {
-        return ((RegisterAcknowledgeContinuation) a(obj, (yc.d_2<?>) obj2)).l(uc.k_2.a);
+        return ((RegisterAcknowledgeContinuation) a(obj, (kotlin.coroutines.Continuation<?>) obj2)).l(uc.k_2.a);
     }
 
     // Builds a new instance bound to the same manager and purchase. m0 runs such a fresh copy with
     // a unit value.
     @Override
-    public final yc.d_2<uc.k_2> a(Object obj, yc.d_2<?> continuation) {
-        return (yc.d_2<uc.k_2>) (yc.d_2) new RegisterAcknowledgeContinuation(this.this$0, this.$purchase, (yc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<uc.k_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<uc.k_2>) (kotlin.coroutines.Continuation) new RegisterAcknowledgeContinuation(this.this$0, this.$purchase, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,19 +4,18 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import td.m0_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Pushes the key's current value into the flow whenever the preferences change.
  */
 public final class PrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final m0_2 flow;
+    public final MutableStateFlow flow;
     public final SharedPreferencesModel model;
     public final PrefsFolder folder;
     public final SharedPrefKey sharedPrefKey;
     public final Object defaultValue;
 
-    public PrefChangeListener(m0_2 flow, SharedPreferencesModel sharedPreferencesModel, PrefsFolder prefsFolder, SharedPrefKey sharedPrefKey, Object defaultValue) {
+    public PrefChangeListener(MutableStateFlow flow, SharedPreferencesModel sharedPreferencesModel, PrefsFolder prefsFolder, SharedPrefKey sharedPrefKey, Object defaultValue) {
         this.flow = flow;
         this.model = sharedPreferencesModel;
         this.folder = prefsFolder;
@@ -26,7 +25,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        m0_2 flow = this.flow;
+        MutableStateFlow flow = this.flow;
         SharedPreferencesModel sharedPreferencesModel = this.model;
         PrefsFolder prefsFolder = this.folder;
         SharedPrefKey sharedPrefKey = this.sharedPrefKey;

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import td.m0_2;
-import td.y0_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * A {@link SharedPrefKey} is an immutable description of a setting stored in SharedPreferences,
  * together with a default value.  This class works with {@link SharedPreferencesModel}.
@@ -85,7 +84,7 @@ public final class SharedPrefKey<T> {
      * with the currently stored value and is updated every time the underlying
      * SharedPreferences change.
      */
-    public final y0_2<T> observe(SharedPreferencesModel sharedPreferencesModel) {
+    public final StateFlow<T> observe(SharedPreferencesModel sharedPreferencesModel) {
         Intrinsics.checkNotNullParameter(sharedPreferencesModel, "sharedPreferencesModel");
         PrefsFolder prefsFolder = this.folder;
         T defaultValue = this.defaultValue;
@@ -97,7 +96,7 @@ public final class SharedPrefKey<T> {
         if (obj == null) {
             // The flow starts from the value stored now, so a collector sees a value before any
             // change arrives.
-            m0_2 stateFlow = k_2.c(sharedPreferencesModel.readValue(prefsFolder, this, defaultValue));
+            MutableStateFlow stateFlow = k_2.c(sharedPreferencesModel.readValue(prefsFolder, this, defaultValue));
             PrefChangeListener listener = new PrefChangeListener(stateFlow, sharedPreferencesModel, prefsFolder, this, defaultValue);
             // SharedPreferences keeps registered listeners only weakly; this strong reference
             // keeps updates flowing for the model's lifetime.
@@ -106,7 +105,7 @@ public final class SharedPrefKey<T> {
             sharedPreferencesModel.flows.put(this, stateFlow);
             obj = stateFlow;
         }
-        return (y0_2) obj;
+        return (StateFlow) obj;
     }
 
     /**

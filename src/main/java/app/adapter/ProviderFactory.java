@@ -64,7 +64,7 @@ import okhttp3.internal.concurrent.TaskRunner;
 
 import qd.a0_2;
 import qd.m0_2;
-import qd.r_2;
+import kotlinx.coroutines.CompletableJob;
 import qd.v1_2;
 import qd.z_2;
 
@@ -376,7 +376,7 @@ public final class ProviderFactory implements Adapter, ReadyCheck {
         a0_2.a(context, exception);
     }
 
-    public static r_2 newJob() {
+    public static CompletableJob newJob() {
         return new v1_2(null);
     }
 

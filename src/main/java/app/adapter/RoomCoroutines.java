@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 import l4.d0_2;
 import l4.v_2;
 
-import qd.f1_2;
+import kotlinx.coroutines.Job;
 import qd.y0_2;
 
 import td.p0_2;
@@ -22,7 +22,7 @@ public final class RoomCoroutines implements j6.a_2 {
     public static c1.c_2 icon;
     public static final RoomCoroutines INSTANCE = new RoomCoroutines();
 
-    public static final td.d_2 createFlow(v_2 roomDatabase, String[] tableNames, Callable callable) {
+    public static final kotlinx.coroutines.flow.Flow createFlow(v_2 roomDatabase, String[] tableNames, Callable callable) {
         // Only db is checked here; tableNames and callable are passed to l4.g_2 unchecked.
         o0.d_2.e(roomDatabase, "db");
         l4.g_2 producer = new l4.g_2(false, roomDatabase, tableNames, callable, null);
@@ -33,14 +33,14 @@ public final class RoomCoroutines implements j6.a_2 {
      * Runs callable inline when n() and j() both hold. Otherwise it runs on a dispatcher, and
      * cancellationSignal and the launched job are handed to l4.i_2.
      */
-    public static final Object executeWithSignal(v_2 roomDatabase, CancellationSignal cancellationSignal, Callable callable, yc.d_2 continuation) {
+    public static final Object executeWithSignal(v_2 roomDatabase, CancellationSignal cancellationSignal, Callable callable, kotlin.coroutines.Continuation continuation) {
         try {
             Object obj;
             if (roomDatabase.n() && roomDatabase.j()) {
                 obj = callable.call();
             } else {
                 d0_2 transactionElement = continuation.e().a(d0_2.l);
-                yc.e_2 dispatcher;
+                kotlin.coroutines.ContinuationInterceptor dispatcher;
                 // A dispatcher carried by a d0_2 element in the caller's context takes precedence;
                 // queryDispatcher is only the fallback.
                 if (transactionElement == null || (dispatcher = transactionElement.j) == null) {
@@ -48,7 +48,7 @@ public final class RoomCoroutines implements j6.a_2 {
                 }
                 qd.j_2 cancellableContinuation = new qd.j_2<>(r_2.z(continuation), 1);
                 cancellableContinuation.v();
-                f1_2 job = androidx.compose.ui.platform.d0_2.v(y0_2.i, dispatcher, 0, new l4.j_2(callable, cancellableContinuation, null), 2);
+                Job job = androidx.compose.ui.platform.d0_2.v(y0_2.i, dispatcher, 0, new l4.j_2(callable, cancellableContinuation, null), 2);
                 cancellableContinuation.k(new l4.i_2(cancellationSignal, job));
                 obj = cancellableContinuation.u();
             }
@@ -63,14 +63,14 @@ public final class RoomCoroutines implements j6.a_2 {
      * Same inline-or-dispatch rule as executeWithSignal, but it falls back to
      * transactionDispatcher and takes no cancellation signal.
      */
-    public static final Object executeSuspend(v_2 roomDatabase, Callable callable, yc.d_2 continuation) {
+    public static final Object executeSuspend(v_2 roomDatabase, Callable callable, kotlin.coroutines.Continuation continuation) {
         try {
             Object obj;
             if (roomDatabase.n() && roomDatabase.j()) {
                 obj = callable.call();
             } else {
                 d0_2 transactionElement = continuation.e().a(d0_2.l);
-                yc.e_2 dispatcher;
+                kotlin.coroutines.ContinuationInterceptor dispatcher;
                 if (transactionElement == null || (dispatcher = transactionElement.j) == null) {
                     // A dispatcher carried by a d0_2 element in the context wins over the
                     // transaction dispatcher.

@@ -15,22 +15,21 @@ import gd.l_2;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import qd.k1_2;
+import kotlinx.coroutines.Job;
 import qd.u1_2;
 
 import core.util.k_2;
 
-import yc.d_2;
-
+import kotlin.coroutines.Continuation;
 @e_2(c = "com.evtevex.app.billing.SubscriptionManager$queueBuyPremiumOnSignIn$2$1", f = "SubscriptionManager.kt", l = {}, m = "invokeSuspend")
-public final class BuyPremiumOnSignInCoroutine extends i_2 implements l_2 {
+public final class BuyPremiumOnSignInCoroutine extends i_2 implements l_2<Object, Object> {
     public final BillingFlowManager manager;
     public final WeakReference<WelcomeFlowActivity> activityRef;
     public final String planId;
     public final l_2<f_2, k_2> callback;
 
-    public BuyPremiumOnSignInCoroutine(BillingFlowManager manager, WeakReference<WelcomeFlowActivity> activityRef, String planId, l_2<? super f_2, k_2> callback, d_2<? super BuyPremiumOnSignInCoroutine> continuation) {
-        super(1, (d_2) continuation);
+    public BuyPremiumOnSignInCoroutine(BillingFlowManager manager, WeakReference<WelcomeFlowActivity> activityRef, String planId, l_2<? super f_2, k_2> callback, Continuation<? super BuyPremiumOnSignInCoroutine> continuation) {
+        super(1, (Continuation) continuation);
         this.manager = manager;
         this.activityRef = activityRef;
         this.planId = planId;
@@ -41,7 +40,7 @@ public final class BuyPremiumOnSignInCoroutine extends i_2 implements l_2 {
     // k_2.a.
     @Override
     public final Object r0(Object obj) {
-        d_2 continuation = (d_2) obj;
+        Continuation continuation = (Continuation) obj;
         BuyPremiumOnSignInCoroutine coroutine = new BuyPremiumOnSignInCoroutine(this.manager, this.activityRef, this.planId, this.callback, continuation);
         k_2 unit = k_2.a;
         coroutine.l(unit);
@@ -53,7 +52,7 @@ public final class BuyPremiumOnSignInCoroutine extends i_2 implements l_2 {
         i2.l_2.y(obj);
         // Any earlier purchaseJob gets h(null) before the field is reassigned below, so the field
         // only holds the latest job.
-        k1_2 previousJob = this.manager.purchaseJob;
+        Job previousJob = this.manager.purchaseJob;
         if (previousJob != null) {
             previousJob.h(null);
         }

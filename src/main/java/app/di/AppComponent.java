@@ -55,9 +55,9 @@ import org.chromium.weblayer.DownloadCallback;
 import prefs.PreferenceKeys;
 import prefs.SharedPrefKey;
 import prefs.SharedPreferencesModel;
-import qd.CoroutineScope;
-import qd.k1_2;
-import qd.n1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import tc.Provider;
 import java.io.File;
 import java.util.Objects;
@@ -239,14 +239,14 @@ public final class AppComponent extends AppComponentBase {
                Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
                // The scope combines a job with dispatchers.main from id 3, so this case depends on
                // Dispatchers being buildable first.
-               qd.r_2 job = d0.l_2.c();
-               qd.y_2 mainDispatcher = dispatchers.main;
-               return (T)i2.l_2.a(yc.f_2.a_2.a_3.c((k1_2)job, mainDispatcher));
+               kotlinx.coroutines.CompletableJob job = d0.l_2.c();
+               kotlinx.coroutines.CoroutineDispatcher mainDispatcher = dispatchers.main;
+               return (T)i2.l_2.a(yc.f_2.a_2.a_3.c((Job)job, mainDispatcher));
             }
             case 3: {
-               wd.c_2 defaultDispatcher = qd.n0_2.a;
-               n1_2 mainDispatcher = vd.n_2.a.g1();
-               wd.b_2 ioDispatcher = qd.n0_2.b;
+               kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = qd.n0_2.a;
+               MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+               kotlinx.coroutines.CoroutineDispatcher ioDispatcher = qd.n0_2.b;
                // Only the main and io dispatchers are handed to Dispatchers.
                return (T)(new Dispatchers(mainDispatcher, ioDispatcher));
             }

@@ -1,13 +1,13 @@
 package app.di;
 
 public final class Dispatchers {
-    public final qd.y_2 io;
-    public final qd.y_2 main;
+    public final kotlinx.coroutines.CoroutineDispatcher io;
+    public final kotlinx.coroutines.CoroutineDispatcher main;
 
     /**
      * Arguments come main first, then io. DispatchersInitializer passes them in that order.
      */
-    public Dispatchers(qd.y_2 main, qd.y_2 io) {
+    public Dispatchers(kotlinx.coroutines.CoroutineDispatcher main, kotlinx.coroutines.CoroutineDispatcher io) {
         o0.d_2.e(main, "main");
         o0.d_2.e(io, "io");
         this.main = main;

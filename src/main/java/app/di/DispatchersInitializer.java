@@ -1,7 +1,6 @@
 package app.di;
 
-import qd.n1_2;
-
+import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class DispatchersInitializer extends hd.j_2 implements gd.a_2 {
     public static final DispatchersInitializer INSTANCE = new DispatchersInitializer();
 
@@ -11,9 +10,9 @@ public final class DispatchersInitializer extends hd.j_2 implements gd.a_2 {
 
     @Override
     public final Object H() {
-        wd.c_2 defaultScheduler = qd.n0_2.a;
-        n1_2 mainDispatcher = vd.n_2.a.g1();
-        wd.b_2 ioScheduler = qd.n0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = qd.n0_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = qd.n0_2.b;
         return new Dispatchers(mainDispatcher, ioScheduler);
     }
 }

@@ -21,8 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import o0.d_2;
 
-import qd.b0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class SignInManager
 {
     /**
@@ -32,12 +31,12 @@ public final class SignInManager
     public final SignInIntentHandler intentHandler;
     public final Context context;
     public final Dispatchers repository;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public e7.a_2 signInClient;
     public final PopupModel logger;
     public final AppConstants accountStore;
 
-    public SignInManager(Context context, b0_2 scope, Dispatchers repository, AppConstants accountStore, PopupModel logger)
+    public SignInManager(Context context, CoroutineScope scope, Dispatchers repository, AppConstants accountStore, PopupModel logger)
     {
         DefaultSignInIntentHandler intentHandler = DefaultSignInIntentHandler.INSTANCE;
         this.context = context;

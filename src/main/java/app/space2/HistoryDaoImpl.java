@@ -38,7 +38,7 @@ public final class HistoryDaoImpl implements HistoryDao {
      * favicon.
      */
     @Override
-    public Object getAllFaviconUrls(yc.d_2<? super List<String>> continuation) {
+    public Object getAllFaviconUrls(kotlin.coroutines.Continuation<? super List<String>> continuation) {
         a0_2 query = a0_2.l("SELECT DISTINCT(faviconURL) FROM site", 0);
 
         CancellationSignal signal = new CancellationSignal();
@@ -72,7 +72,7 @@ public final class HistoryDaoImpl implements HistoryDao {
      * no unmarked visit.
      */
     @Override
-    public td.d_2 searchSitesByUrl(String searchQuery) {
+    public kotlinx.coroutines.flow.Flow searchSitesByUrl(String searchQuery) {
         a0_2 query = a0_2.l("SELECT `siteUID`, `siteURL`, `title`, `faviconURL`, `width`, `height` FROM (\n        SELECT *\n        FROM Site INNER JOIN Visit ON Site.siteUID = Visit.visitedSiteUID\n        WHERE Site.siteURL LIKE '%'||?||'%'\n              AND NOT Visit.isMarkedForDeletion\n        GROUP BY Site.siteUID\n        ORDER BY timestamp DESC\n        LIMIT ?\n    )", 2);
         // A null query makes '%'||?||'%' NULL, so LIKE matches nothing and the result is empty. An
         // empty string gives '%%' and matches every non-null URL.
@@ -92,7 +92,7 @@ public final class HistoryDaoImpl implements HistoryDao {
      * Returns the 40 sites with the most unmarked visits at or after date.
      */
     @Override
-    public td.d_2 topSitesSince(Date date) {
+    public kotlinx.coroutines.flow.Flow topSitesSince(Date date) {
         a0_2 query = a0_2.l("SELECT `siteUID`, `siteURL`, `title`, `faviconURL`, `width`, `height` FROM (\n        SELECT *\n        FROM Site INNER JOIN Visit ON Site.siteUID = Visit.visitedSiteUID\n        WHERE visit.timestamp >= ?\n              AND NOT Visit.isMarkedForDeletion\n        GROUP BY site.siteUID\n        ORDER BY COUNT(*) DESC\n        LIMIT ?\n        )", 2);
         Long timesamp;
         if (date != null)
@@ -114,7 +114,7 @@ public final class HistoryDaoImpl implements HistoryDao {
      * 10 sites.
      */
     @Override
-    public Object searchSites(String searchQuery, yc.d_2 continuation) {
+    public Object searchSites(String searchQuery, kotlin.coroutines.Continuation continuation) {
         a0_2 query = a0_2.l("SELECT `siteUID`, `siteURL`, `title`, `faviconURL`, `width`, `height` FROM (\n        SELECT *\n        FROM Site INNER JOIN Visit ON Site.siteUID = Visit.visitedSiteUID\n        WHERE (Site.siteURL LIKE '%'||?||'%' OR Site.title LIKE '%'||?||'%') \n              AND NOT Visit.isMarkedForDeletion\n        GROUP BY Site.siteUID\n        ORDER BY COUNT(*) DESC\n        LIMIT ?\n    )", 3);
         if (searchQuery == null) {
             query.P(1);
@@ -137,7 +137,7 @@ public final class HistoryDaoImpl implements HistoryDao {
      * throwing, and l() runs even on an exception.
      */
     @Override
-    public Object updateSites(final Site[] site, yc.d_2<? super k_2> continuation) {
+    public Object updateSites(final Site[] site, kotlin.coroutines.Continuation<? super k_2> continuation) {
         return d0.d_2.c(this.database, new Callable<k_2>() {
             @Override
             public k_2 call() {
@@ -154,7 +154,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public Object insertVisit(final Visit visit, yc.d_2<? super k_2> continuation) {
+    public Object insertVisit(final Visit visit, kotlin.coroutines.Continuation<? super k_2> continuation) {
         return d0.d_2.c(this.database, new Callable<k_2>() {
             @Override
             public k_2 call() {
@@ -171,7 +171,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public Object insertSites(final Site[] sites, yc.d_2<? super k_2> continuation) {
+    public Object insertSites(final Site[] sites, kotlin.coroutines.Continuation<? super k_2> continuation) {
         return d0.d_2.c(this.database, new Callable<k_2>() {
             @Override
             public k_2 call() {
@@ -209,7 +209,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public Object saveVisit(Uri uri, String title, Favicon favicon, Visit visit, yc.d_2<? super k_2> continuation) {
+    public Object saveVisit(Uri uri, String title, Favicon favicon, Visit visit, kotlin.coroutines.Continuation<? super k_2> continuation) {
         return y_2.b(this.database, new VisitSaveFunction(this, uri, title, favicon, visit), continuation);
     }
 
@@ -283,7 +283,7 @@ public final class HistoryDaoImpl implements HistoryDao {
      * is always the case for a null url.
      */
     @Override
-    public Object findSiteByUrl(String url, yc.d_2<? super Site> continuation) {
+    public Object findSiteByUrl(String url, kotlin.coroutines.Continuation<? super Site> continuation) {
         a0_2 query = a0_2.l("SELECT * FROM site WHERE siteURL = ?", 1);
         if (url == null) {
             query.P(1);
@@ -380,7 +380,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public Object deleteHistory(Date start, Date end, yc.d_2<? super k_2> continuation) {
+    public Object deleteHistory(Date start, Date end, kotlin.coroutines.Continuation<? super k_2> continuation) {
         return y_2.b(database, new DeleteHistoryFunction(this, start, end), continuation);
     }
 
@@ -389,7 +389,7 @@ public final class HistoryDaoImpl implements HistoryDao {
      * NullPointerException.
      */
     @Override
-    public Object findSiteByUri(Uri uri, yc.d_2<? super Site> continuation) {
+    public Object findSiteByUri(Uri uri, kotlin.coroutines.Continuation<? super Site> continuation) {
         return findSiteByUrl(uri.toString(), continuation);
     }
 

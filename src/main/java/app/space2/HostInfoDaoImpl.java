@@ -34,7 +34,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    }
 
    @Override
-   public Object addHostIfAbsent(AppConstants appConstants, yc.d_2<? super uc.k_2> continuation) {
+   public Object addHostIfAbsent(AppConstants appConstants, kotlin.coroutines.Continuation<? super uc.k_2> continuation) {
       // A newly added host is always built with tracking allowed set to true.
       Object result = insertHostIgnoringDuplicates(new HostInfo(appConstants.host, true), continuation);
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -44,7 +44,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    }
 
    @Override
-   public Object deleteHost(final String host, yc.d_2<? super uc.k_2> continuation) {
+   public Object deleteHost(final String host, kotlin.coroutines.Continuation<? super uc.k_2> continuation) {
       return d0.d_2.c(this.__db, new Callable<uc.k_2>() {
          @Override
          public uc.k_2 call() throws Exception {
@@ -76,7 +76,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    }
 
    @Override
-   public Object getAllHosts(yc.d_2<? super List<HostInfo>> continuation) {
+   public Object getAllHosts(kotlin.coroutines.Continuation<? super List<HostInfo>> continuation) {
       // Only rows whose flag is stored as exactly 1 are returned. Hosts with tracking turned off
       // are left out of this list.
       final a0_2 _statementTotal = a0_2.l("SELECT * FROM HostInfo WHERE isTrackingAllowed = 1", 0);
@@ -126,7 +126,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    }
 
    @Override
-   public Object getHostByName(String hostName, yc.d_2<? super HostInfo> continuation) {
+   public Object getHostByName(String hostName, kotlin.coroutines.Continuation<? super HostInfo> continuation) {
       final a0_2 _statementTotal = a0_2.l("SELECT * FROM HostInfo WHERE host = ?", 1);
       // A null name binds NULL, which no row equals, so the lookup then yields null.
       if (hostName == null) {
@@ -181,7 +181,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    }
 
    @Override
-   public Object insertHost(final HostInfo newInfo, yc.d_2<? super uc.k_2> continuation) {
+   public Object insertHost(final HostInfo newInfo, kotlin.coroutines.Continuation<? super uc.k_2> continuation) {
       return d0.d_2.c(this.__db, new Callable<uc.k_2>() {
          @Override
          public uc.k_2 call() throws Exception {
@@ -203,19 +203,19 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    }
 
    @Override
-   public Object insertHostIgnoringDuplicates(HostInfo hostInfo, yc.d_2<? super uc.k_2> continuation) {
+   public Object insertHostIgnoringDuplicates(HostInfo hostInfo, kotlin.coroutines.Continuation<? super uc.k_2> continuation) {
       // Selector 0 sends IngredientAdapter to the host-insert branch. Any other value would load
       // space items instead.
       return y_2.b(this.__db, new IngredientAdapter(this, hostInfo, 0), continuation);
    }
 
    @Override
-   public Object isTrackingAllowed(String host, yc.d_2<? super Boolean> continuation) {
+   public Object isTrackingAllowed(String host, kotlin.coroutines.Continuation<? super Boolean> continuation) {
       return y_2.b(this.__db, new TrackingAllowedLookup(this, host), continuation);
    }
 
    @Override
-   public td.d_2<HostInfo> observeHost(String hostName) {
+   public kotlinx.coroutines.flow.Flow<HostInfo> observeHost(String hostName) {
       final a0_2 _statementTotal = a0_2.l("SELECT * FROM HostInfo WHERE host = ?", 1);
       // The name is bound once, when the flow is built. Every later run of call() reuses this
       // bound value.
@@ -267,7 +267,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    }
 
    @Override
-   public Object updateHost(final HostInfo info, yc.d_2<? super uc.k_2> continuation) {
+   public Object updateHost(final HostInfo info, kotlin.coroutines.Continuation<? super uc.k_2> continuation) {
       return d0.d_2.c(this.__db, new Callable<uc.k_2>() {
          @Override
          public uc.k_2 call() throws Exception {

@@ -28,13 +28,13 @@ public final class IngredientAdapter implements gd.l_2 {
       case 0:
          HostInfoDaoImpl self1 = (HostInfoDaoImpl) this.receiver;
          HostInfo host = (HostInfo) this.argument;
-         yc.d_2 continuation1 = (yc.d_2) arg;
+         kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) arg;
          Objects.requireNonNull(self1);
          return HostInfoDao.Companion.insertHostIgnoringDuplicates(self1, host, continuation1);
       default:
          SpaceDaoImpl self = (SpaceDaoImpl) this.receiver;
          String spaceId = (String) this.argument;
-         yc.d_2 continuation = (yc.d_2) arg;
+         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
          Objects.requireNonNull(self);
          return SiteVisitQueries.Companion.getSpaceItems(self, spaceId, continuation);
       }

@@ -7,10 +7,8 @@ import entities.NavigationEntry;
 import java.util.List;
 import java.util.Map;
 
-import qd.b0_2;
-
-import td.y0_2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Navigation history stored per tab. Each entry is addressed by its tab id together with an
  * integer index.
@@ -29,7 +27,7 @@ public interface SearchNavigationDao {
 
    void insertEntry(NavigationEntry entry);
 
-   y0_2<Map<String, List<NavigationEntry>>> observeNavigation(b0_2 scope, Dispatchers dispatchers);
+   StateFlow<Map<String, List<NavigationEntry>>> observeNavigation(CoroutineScope scope, Dispatchers dispatchers);
 
    public static final class Companion {
       public static final Companion $$INSTANCE = new Companion();

@@ -33,7 +33,7 @@ public final class SearchNavigationDaoImpl implements SearchNavigationDao {
       this.__preparedStmtOfDeleteTab = new SearchNavigationDeleteTabAdapter(__db);
    }
 
-   public final td.d_2<List<NavigationEntry>> createNavigationFlow() {
+   public final kotlinx.coroutines.flow.Flow<List<NavigationEntry>> createNavigationFlow() {
       // Reads every row of every tab, with no filter and no ORDER BY, so entries arrive in
       // whatever order the table yields.
       final a0_2 _statementTotal = a0_2.l("SELECT * FROM SearchNavigation", 0);
@@ -231,9 +231,9 @@ public final class SearchNavigationDaoImpl implements SearchNavigationDao {
    }
 
    @Override
-   public td.y0_2<Map<String, List<NavigationEntry>>> observeNavigation(qd.b0_2 scope, Dispatchers dispatchers) {
+   public kotlinx.coroutines.flow.StateFlow<Map<String, List<NavigationEntry>>> observeNavigation(kotlinx.coroutines.CoroutineScope scope, Dispatchers dispatchers) {
       o0.d_2.e(dispatchers, "dispatchers");
-      td.d_2 navigationFlow = c3.f_2.l(this.createNavigationFlow());
+      kotlinx.coroutines.flow.Flow navigationFlow = c3.f_2.l(this.createNavigationFlow());
       return c3.f_2.H(c3.f_2.t(new SearchNavigationFlow(navigationFlow), dispatchers.io), scope, td.u0_2.a_2.b, vc.u_2.i);
    }
 }

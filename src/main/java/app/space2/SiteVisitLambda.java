@@ -21,7 +21,7 @@ public final class SiteVisitLambda implements gd.l_2 {
    public final Object r0(Object arg) {
       SpaceDaoImpl self = this.receiver;
       Space space = this.argument;
-      yc.d_2 continuation = (yc.d_2) arg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
       Objects.requireNonNull(self);
       return SiteVisitQueries.Companion.insertSpace(self, space, continuation);
    }

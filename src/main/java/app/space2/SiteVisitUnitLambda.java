@@ -17,7 +17,7 @@ public final class SiteVisitUnitLambda implements gd.l_2 {
    public final Object r0(Object arg) {
       SpaceDaoImpl self = this.receiver;
       SpaceItem item = this.argument;
-      yc.d_2 continuation = (yc.d_2) arg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
       Objects.requireNonNull(self);
       Object result = SiteVisitHelpers.Companion.insertSpaceItem(self, item, continuation);
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -18,7 +18,7 @@ public final class TrackingAllowedLookup implements gd.l_2 {
    public final Object r0(Object arg) {
       HostInfoDaoImpl self = this.dao;
       String host = this.host;
-      yc.d_2 continuation = (yc.d_2) arg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
       // A null dao fails here with NullPointerException, before the companion method is reached.
       Objects.requireNonNull(self);
       return HostInfoDao.Companion.isTrackingAllowed(self, host, continuation);

@@ -5,8 +5,7 @@ import android.net.Uri;
 import gd.l_2;
 import model.Favicon;
 import model.Visit;
-import yc.d_2;
-
+import kotlin.coroutines.Continuation;
 public final class VisitSaveFunction implements l_2 {
     public final HistoryDaoImpl dao;
     public final Uri uri;
@@ -33,7 +32,7 @@ public final class VisitSaveFunction implements l_2 {
         String title = this.title;
         Favicon favicon = this.favicon;
         Visit visit = this.visit;
-        d_2 continuation = (d_2) o;
+        Continuation continuation = (Continuation) o;
         return HistoryDao.DefaultImpls.saveVisit(dao, uri, title, favicon, visit, continuation);
     }
 }

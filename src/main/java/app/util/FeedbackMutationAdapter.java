@@ -117,7 +117,7 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
         return typeface;
     }
 
-    public static final td.d_2 snapshotFlowOf(gd.a_2 block) {
+    public static final kotlinx.coroutines.flow.Flow snapshotFlowOf(gd.a_2 block) {
         o2_2 producer = new o2_2(block, null);
         return new td.p0_2<>(producer);
     }
@@ -172,14 +172,14 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
     }
 
     /**
-     * Bit 2 of defaults means no context was passed, and yc.h_2.i is used instead. The state is
+     * Bit 2 of defaults means no context was passed, and kotlin.coroutines.EmptyCoroutineContext.INSTANCE is used instead. The state is
      * created only on the first composition, so a later initial value is ignored.
      */
-    public static final r2_2 collectAsState(td.d_2 flow, Object initial, yc.f_2 context, i0.h_2 composer, int defaults) {
+    public static final r2_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, i0.h_2 composer, int defaults) {
         o0.d_2.e(flow, "<this>");
         composer.h(-606625098);
         if ((defaults & 2) != 0) {
-            context = yc.h_2.i;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         n2_2 collector = new n2_2(context, flow, null);
         composer.h(-1703169085);
@@ -480,10 +480,10 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
      * The flow's current value seeds the state, so the first composition shows it without waiting
      * for a collection.
      */
-    public static final r2_2 collectStateFlowAsState(td.y0_2 stateFlow, i0.h_2 composer) {
+    public static final r2_2 collectStateFlowAsState(kotlinx.coroutines.flow.StateFlow stateFlow, i0.h_2 composer) {
         o0.d_2.e(stateFlow, "<this>");
         composer.h(-1439883919);
-        yc.h_2 emptyContext = yc.h_2.i;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         r2_2 state = collectAsState(stateFlow, stateFlow.getValue(), emptyContext, composer, 0);
         composer.G();
         return state;

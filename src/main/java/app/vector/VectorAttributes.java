@@ -45,7 +45,7 @@ public final class VectorAttributes implements u_2, j6.a_2 {
      * one behaves the same.
      */
     public static final VectorAttributes INSTANCE = new VectorAttributes();
-    public static final yc.d_2[] EMPTY_ARRAY = new yc.d_2[0];
+    public static final kotlin.coroutines.Continuation[] EMPTY_ARRAY = new kotlin.coroutines.Continuation[0];
     public static final VectorAttributes ADAPTER = new VectorAttributes();
 
     // Reads the next JSON value as a list, map, string, number, boolean or null.

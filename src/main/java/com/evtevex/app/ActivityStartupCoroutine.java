@@ -6,12 +6,11 @@ import gd.p_2;
 
 import i2.l_2;
 
-import qd.b0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import core.util.k_2;
 
 @ad.e_2(c = "com.evtevex.app.EvtevexActivity$onCreate$1$1$4", f = "EvtevexActivity.kt", l = {}, m = "invokeSuspend")
-public final class ActivityStartupCoroutine extends i_2 implements p_2 {
+public final class ActivityStartupCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public final EvtevexActivity activity;
 
     @Override
@@ -24,8 +23,8 @@ public final class ActivityStartupCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object m0(Object obj, Object obj2) {
-        b0_2 scope = (b0_2) obj;
-        yc.d_2 completion = (yc.d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         EvtevexActivity activity = this.activity;
         // The new instance is discarded, and the same step as l runs directly on this activity.
         new ActivityStartupCoroutine(activity, completion);
@@ -35,14 +34,14 @@ public final class ActivityStartupCoroutine extends i_2 implements p_2 {
         return unit;
     }
 
-    public ActivityStartupCoroutine(EvtevexActivity evtevexActivity, yc.d_2<? super ActivityStartupCoroutine> completion) {
-        super(2, (yc.d_2) completion);
+    public ActivityStartupCoroutine(EvtevexActivity evtevexActivity, kotlin.coroutines.Continuation<? super ActivityStartupCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.activity = evtevexActivity;
     }
 
     @Override
-    public final yc.d_2<k_2> a(Object obj, yc.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<k_2> a(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Each start gets a fresh instance bound to the same activity.
-        return (yc.d_2<k_2>) (yc.d_2) new ActivityStartupCoroutine(this.activity, (yc.d_2) completion);
+        return (kotlin.coroutines.Continuation<k_2>) (kotlin.coroutines.Continuation) new ActivityStartupCoroutine(this.activity, (kotlin.coroutines.Continuation) completion);
     }
 }

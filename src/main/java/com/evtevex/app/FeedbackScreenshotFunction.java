@@ -21,8 +21,7 @@ import java.util.Objects;
 
 import qa.m_2;
 
-import td.y0_2;
-
+import kotlinx.coroutines.flow.StateFlow;
 import core.util.k_2;
 
 public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
@@ -38,7 +37,7 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         EvtevexActivity evtevexActivity = (EvtevexActivity) this.j;
         String current;
         w_2 screenStateHolder = evtevexActivity.H;
-        y0_2<p_2> stateFlow;
+        StateFlow<p_2> stateFlow;
         p_2 entry;
         // A missing holder, flow or entry leaves the current route null.
         if (screenStateHolder == null || (stateFlow = screenStateHolder.f()) == null || (entry = stateFlow.getValue()) == null) {
