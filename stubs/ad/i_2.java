@@ -13,7 +13,9 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract Object l(Object result);
 
-    public abstract Continuation<?> a(Object value, Continuation<?> completion);
+    public Continuation<?> a(Object value, Continuation<?> completion) {
+        return super.create(value, completion);
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

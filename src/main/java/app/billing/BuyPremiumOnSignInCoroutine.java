@@ -16,8 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 import kotlinx.coroutines.Job;
-import qd.u1_2;
-
+import kotlinx.coroutines.JobSupport;
 import core.util.k_2;
 
 import kotlin.coroutines.Continuation;
@@ -50,11 +49,11 @@ public final class BuyPremiumOnSignInCoroutine extends i_2 implements l_2<Object
     @Override
     public final Object l(Object obj) {
         i2.l_2.y(obj);
-        // Any earlier purchaseJob gets h(null) before the field is reassigned below, so the field
+        // Any earlier purchaseJob gets cancel(null) before the field is reassigned below, so the field
         // only holds the latest job.
         Job previousJob = this.manager.purchaseJob;
         if (previousJob != null) {
-            previousJob.h(null);
+            previousJob.cancel(null);
         }
         BillingFlowManager billingFlowManager = this.manager;
         // The activity stays behind a WeakReference, so the launched flow does not keep it alive.
@@ -69,7 +68,7 @@ public final class BuyPremiumOnSignInCoroutine extends i_2 implements l_2<Object
         billingResult.b = "";
         // The flow runs on the io dispatcher in the manager's scope. The job is stored so the next
         // call can reach it.
-        billingFlowManager.purchaseJob = (u1_2) d0_2.v(billingFlowManager.coroutineScope, billingFlowManager.dispatchers.io, 0, new PurchaseFlowCoroutine(billingFlowManager, resultDispatchCallback, billingResult, str, weakReference, null), 2);
+        billingFlowManager.purchaseJob = (JobSupport) d0_2.v(billingFlowManager.coroutineScope, billingFlowManager.dispatchers.io, 0, new PurchaseFlowCoroutine(billingFlowManager, resultDispatchCallback, billingResult, str, weakReference, null), 2);
         return k_2.a;
     }
 }
