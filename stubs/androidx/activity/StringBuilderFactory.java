@@ -1,4 +1,4 @@
-// Stand-in name: an R8 outline (synthetic helper) under an invented name: create(s) = new StringBuilder(s).
+// Stand-in name: an R8 outline (synthetic helper) under an invented name: create(s) = new StringBuilder(s), handing on to f_2.a.
 package androidx.activity;
 
 public final class StringBuilderFactory {
@@ -6,6 +6,6 @@ public final class StringBuilderFactory {
     }
 
     public static StringBuilder create(String start) {
-        return new StringBuilder(start);
+        return f_2.a(start);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name: an R8 outline (synthetic helper) under a second invented name: create(s) = new StringBuilder(s).
+// Stand-in name: an R8 outline (synthetic helper) under a second invented name: create(s) = new StringBuilder(s), handing on to f_2.a.
 package androidx.activity;
 
 public final class StringBuilders {
@@ -6,6 +6,6 @@ public final class StringBuilders {
     }
 
     public static StringBuilder create(String start) {
-        return new StringBuilder(start);
+        return f_2.a(start);
     }
 }

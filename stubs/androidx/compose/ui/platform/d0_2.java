@@ -26,9 +26,12 @@ public class d0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** launch$default: start is the unboxed CoroutineStart, left at its default where mask bit 2 is set. */
+    /**
+     * launch$default: start is the unboxed CoroutineStart (R8 numbers an unboxed enum by ordinal + 1), left at
+     * its default where mask bit 2 is set.
+     */
     public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
