@@ -103,7 +103,7 @@ public final class SettingsStore {
     public final <T> T getPreference(String key, T fallback) {
         // This cast is unchecked, so a stored value of another type fails only where the caller
         // uses it as T.
-        Object value = storage.get(PrefsFolder.Settings.FILE, key, fallback, ThrowingDefaultMapper.instance);
+        Object value = storage.read(PrefsFolder.Settings.FILE, key, fallback, ThrowingDefaultMapper.instance);
         return (T) value;
     }
 
@@ -114,6 +114,6 @@ public final class SettingsStore {
     }
 
     public final void setPreference(String key, Object value) {
-        storage.set(PrefsFolder.Settings.FILE, key, value, false);
+        storage.write(PrefsFolder.Settings.FILE, key, value, false);
     }
 }

@@ -52,7 +52,7 @@ import l4.Room;
 import l4.RoomDatabase;
 import o0.Intrinsics;
 import org.chromium.weblayer.DownloadCallback;
-import prefs.PreferenceKeys;
+import prefs.PrefsFolder;
 import prefs.SharedPrefKey;
 import prefs.SharedPreferencesModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -292,8 +292,8 @@ public final class AppComponent extends AppComponentBase {
                // Reading the toggle needs SettingsStore (id 8), which in turn needs preferences
                // (id 4).
                if (settingsStore.isToggleEnabled(FeatureFlag.DEBUG_USE_CUSTOM_DOMAIN)) {
-                  PreferenceKeys.App keys = PreferenceKeys.App.INSTANCE;
-                  domain = PreferenceKeys.App.CUSTOM_DOMAIN.read(sharedPreferencesModel);
+                  PrefsFolder.App keys = PrefsFolder.App.INSTANCE;
+                  domain = PrefsFolder.App.CUSTOM_DOMAIN.read(sharedPreferencesModel);
                } else {
                   domain = "search.example";
                }
@@ -512,8 +512,8 @@ public final class AppComponent extends AppComponentBase {
                // at the end of this case.
                Objects.requireNonNull(databaseModule);
                Intrinsics.checkNotNullParameter(sharedPreferencesModel, "sharedPreferencesModel");
-               PreferenceKeys.App keys = PreferenceKeys.App.INSTANCE;
-               SharedPrefKey<Boolean> importPending = PreferenceKeys.App.IMPORT_DATABASE_PENDING;
+               PrefsFolder.App keys = PrefsFolder.App.INSTANCE;
+               SharedPrefKey<Boolean> importPending = PrefsFolder.App.IMPORT_DATABASE_PENDING;
                // One-time move of databases extracted into the cache into the app's database directory.
                if (importPending.read(sharedPreferencesModel).booleanValue()) {
                   // The flag is written false before any file is touched, so an import that throws

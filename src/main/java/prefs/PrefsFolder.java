@@ -1,0 +1,41 @@
+package prefs;
+
+/**
+ * One SharedPreferences file, named by fileName; the nested folders hold the keys stored in them.
+ */
+public abstract class PrefsFolder {
+    public final String fileName;
+
+    public PrefsFolder(String fileName) {
+        this.fileName = fileName;
+    }
+
+    @Override
+    public String toString() {
+        return "PrefsFolder(" + this.fileName + ')';
+    }
+
+    /**
+     * App state that is not a user setting.
+     */
+    public static final class App extends PrefsFolder {
+        public static final App INSTANCE = new App();
+        public static final SharedPrefKey<String> CUSTOM_DOMAIN = new SharedPrefKey<>(INSTANCE, "CUSTOM_DOMAIN", "", ThrowingDefaultMapper.instance);
+        public static final SharedPrefKey<Boolean> IMPORT_DATABASE_PENDING = new SharedPrefKey<>(INSTANCE, "IMPORT_DATABASE_PENDING", Boolean.FALSE, ThrowingDefaultMapper.instance);
+
+        private App() {
+            super("app");
+        }
+    }
+
+    /**
+     * The user's settings, written by db.SettingsStore.
+     */
+    public static final class Settings extends PrefsFolder {
+        public static final Settings FILE = new Settings();
+
+        private Settings() {
+            super("settings");
+        }
+    }
+}

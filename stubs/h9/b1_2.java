@@ -1,0 +1,11 @@
+// Stand-in name: an R8-merged Compose bag under its obfuscated name; B(v) = mutableStateOf(v).
+package h9;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class b1_2 {
+    public static <T> MutableState<T> B(T value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: Compose's ParcelableSnapshotMutableState under its obfuscated name; a thin subtype of
+// androidx.compose.runtime.SnapshotMutableStateImpl.
+package i0;
+
+public class b1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+    public b1_2(T value) {
+        super(value);
+    }
+}
