@@ -58,7 +58,7 @@ import prefs.SharedPreferencesModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import tc.Provider;
+import javax.inject.Provider;
 import java.io.File;
 import java.util.Objects;
 

@@ -3,5 +3,5 @@ package app.di;
 /**
  * Application-level component type. It adds no members beyond its listed interfaces.
  */
-public abstract class AppComponentContract implements nc.a_2, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3, rc.a_2 {
+public abstract class AppComponentContract implements PageStatsAdapter, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3, rc.a_2 {
 }

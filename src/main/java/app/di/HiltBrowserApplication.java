@@ -2,6 +2,10 @@ package app.di;
 
 import android.app.Application;
 
+import app.modules.BillingModule;
+import app.modules.DatabaseModule;
+import app.modules.NetworkModule;
+
 import com.evtevex.app.EvtevexBrowser;
 
 /**
@@ -13,6 +17,10 @@ public abstract class HiltBrowserApplication extends Application implements rc.b
 
     public HiltBrowserApplication() {
         this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+                return new AppComponent(new NetworkModule(), new qc.a_2(HiltBrowserApplication.this), new BillingModule(), new DatabaseModule(), new OktaModule());
+            }
         });
     }
 
@@ -28,7 +36,7 @@ public abstract class HiltBrowserApplication extends Application implements rc.b
             this.injected = true;
             PageStatsAdapter injector = (PageStatsAdapter) this.componentManager.c();
             EvtevexBrowser browser = (EvtevexBrowser) this;
-            injector.injectBrowser();
+            injector.injectBrowser(browser);
         }
         super.onCreate();
     }

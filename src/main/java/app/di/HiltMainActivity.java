@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base for the main activity. It owns the component manager and the one-time injection flag.
  */
-public abstract class HiltMainActivity extends androidx.appcompat.app.c_2 implements rc.b_2 {
+public abstract class HiltMainActivity extends androidx.appcompat.app.AppCompatActivity implements rc.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -1,8 +1,8 @@
 package com.evtevex.app;
 
-import app.di.HiltEvtevexApplication;
+import app.di.HiltBrowserApplication;
 
-public class EvtevexBrowser extends HiltEvtevexApplication {
+public class EvtevexBrowser extends HiltBrowserApplication {
     public static final JUnitDetector detector = new JUnitDetector();
 
     @Override

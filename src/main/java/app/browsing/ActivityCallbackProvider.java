@@ -1,0 +1,7 @@
+package app.browsing;
+
+/**
+ * Hands the current activity's callbacks to the browser.
+ */
+public final class ActivityCallbackProvider {
+}

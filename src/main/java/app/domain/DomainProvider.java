@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Gives the registrable domain of a host.
+ */
+public interface DomainProvider {
+}

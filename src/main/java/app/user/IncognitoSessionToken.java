@@ -1,0 +1,20 @@
+package app.user;
+
+import app.di.AppConstants;
+import app.di.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The session token used by incognito tabs.
+ */
+public final class IncognitoSessionToken {
+    public final CoroutineScope coroutineScope;
+    public final Dispatchers dispatchers;
+    public final AppConstants appConstants;
+
+    public IncognitoSessionToken(CoroutineScope coroutineScope, Dispatchers dispatchers, AppConstants appConstants) {
+        this.coroutineScope = coroutineScope;
+        this.dispatchers = dispatchers;
+        this.appConstants = appConstants;
+    }
+}
