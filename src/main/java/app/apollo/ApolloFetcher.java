@@ -1,14 +1,14 @@
 package app.apollo;
 
-import graphql.GraphqlCall;
-import operations.Mutation;
-import operations.Query;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Creates GraphQL calls for queries and for mutations.
  */
 public interface ApolloFetcher {
-    <D> GraphqlCall<D> fetchQuery(Query<D> query);
+    <D extends Query.Data> ApolloCall<D> fetchQuery(Query<D> query);
 
-    <D extends Mutation.Data> GraphqlCall<D> probablyExecutedOnDispatcherIO(Mutation<D> mutation);
+    <D extends Mutation.Data> ApolloCall<D> probablyExecutedOnDispatcherIO(Mutation<D> mutation);
 }

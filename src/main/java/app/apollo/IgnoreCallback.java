@@ -2,7 +2,7 @@ package app.apollo;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -1,10 +1,10 @@
 package app.apollo;
 
-import app.di.EvtevexConstants;
+import app.di.AppConstants;
 import kotlin.coroutines.Continuation;
 
 public final class InvertedBooleanPolicy extends ApolloFetcherImpl {
-    public InvertedBooleanPolicy(EvtevexConstants evtevexConstants) {
+    public InvertedBooleanPolicy(AppConstants evtevexConstants) {
         // Supplies no additional cookies.
         super(new ApolloClientFetcher(evtevexConstants, EmptyListSupplier.INSTANCE));
     }

@@ -5,6 +5,7 @@ package app.di;
  */
 public final class AppConstants {
     public final String domain;
+    public final String serverUrl;
 
     /**
      * defaultMask is the Kotlin default-argument mask of the call site; no argument after domain is
@@ -13,5 +14,6 @@ public final class AppConstants {
     public AppConstants(String domain, int defaultMask) {
         o0.d_2.e(domain, "domain");
         this.domain = domain;
+        this.serverUrl = "https://" + domain + "/graphql";
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.d0_2;
 
 import app.di.AppConstants;
 import app.di.Dispatchers;
-import app.ui.PopupModel;
+import app.popup.PopupModel;
 import app.url.IngredientAdapter;
 
 import c8.f_2;
@@ -109,11 +109,11 @@ public final class SignInManager
         }
     }
 
-    public final SignInAccountInfo parseSignInResult(androidx.activity.result.a_2 result)
+    public final SignInAccountInfo parseSignInResult(androidx.activity.result.ActivityResult result)
     {
         d_2.e(result, "result");
 
-        f_2<GoogleSignInAccount> task = this.intentHandler.parseSignInIntent(result.j);
+        f_2<GoogleSignInAccount> task = this.intentHandler.parseSignInIntent(result.getData());
         String idToken = task.f().k;
         // A missing ID token or auth code gives null, so callers get both or nothing.
         if (idToken == null)

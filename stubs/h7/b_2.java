@@ -1,0 +1,13 @@
+// Stand-in name: Google Play services' ApiException under its obfuscated name.
+package h7;
+
+import com.google.android.gms.common.api.Status;
+
+public class b_2 extends Exception {
+    public final Status status;
+
+    public b_2(Status status) {
+        super(status.statusCode + ": ");
+        this.status = status;
+    }
+}
