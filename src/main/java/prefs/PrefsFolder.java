@@ -29,6 +29,30 @@ public abstract class PrefsFolder {
     }
 
     /**
+     * Client logging state.
+     */
+    public static final class Logging extends PrefsFolder {
+        public static final Logging INSTANCE = new Logging();
+        public static final SharedPrefKey<Boolean> analyticsEnabled = new SharedPrefKey<>(INSTANCE, "analyticsEnabled", Boolean.TRUE, ThrowingDefaultMapper.instance);
+
+        private Logging() {
+            super("logging");
+        }
+    }
+
+    /**
+     * Keys that outlive a single session, such as the logging session id.
+     */
+    public static final class PreferenceKeys extends PrefsFolder {
+        public static final PreferenceKeys INSTANCE = new PreferenceKeys();
+        public static final SharedPrefKey<String> SessionId = new SharedPrefKey<>(INSTANCE, "SessionId", "", ThrowingDefaultMapper.instance);
+
+        private PreferenceKeys() {
+            super("preference_keys");
+        }
+    }
+
+    /**
      * The user's settings, written by db.SettingsStore.
      */
     public static final class Settings extends PrefsFolder {

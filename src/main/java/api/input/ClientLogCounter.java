@@ -1,7 +1,7 @@
 package api.input;
 
 import java.util.List;
-import j6.Optional;
+import com.apollographql.apollo3.api.Optional;
 import o0.Intrinsics;
 
 public final class ClientLogCounter {

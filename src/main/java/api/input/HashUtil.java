@@ -1,6 +1,6 @@
 package api.input;
 
-import graphql.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 public final class HashUtil {
 

@@ -1,6 +1,6 @@
 package api.input;
 
-import graphql.Optional;
+import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import app.di.StringAppendUtil;
 import androidx.activity.StringBuilderFactory;

@@ -1,6 +1,6 @@
 package api.input;
 
-import j6.Optional;
+import com.apollographql.apollo3.api.Optional;
 import o0.Intrinsics;
 
 /**

@@ -6,12 +6,12 @@ import app.graphql.adapters.ReaderErrors;
 
 import c1.c_2;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import j6.Adapter;
+import j6.Adapters;
+import j6.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import n6.JsonReader;
+import n6.JsonWriter;
 
 import java.util.Locale;
 

@@ -4,10 +4,10 @@ import api.input.ClientSurface;
 
 import c1.c_2;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import j6.Adapter;
+import j6.CustomScalarAdapters;
+import n6.JsonReader;
+import n6.JsonWriter;
 
 import java.util.Objects;
 

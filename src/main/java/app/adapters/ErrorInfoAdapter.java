@@ -3,12 +3,12 @@ package app.adapters;
 import input.ErrorInfo;
 import input.TypeEnum;
 import app.graphql.adapters.ReaderErrors;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import j6.Adapter;
+import j6.Adapters;
+import j6.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import n6.JsonReader;
+import n6.JsonWriter;
 import java.util.List;
 import o0.Intrinsics;
 

@@ -1,14 +1,14 @@
 package app.adapters;
 
 import androidx.lifecycle.b0_2;
-import input.LockStateInput;
+import api.input.ClientLogInput;
 import app.graphql.adapters.ReaderErrors;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import j6.Adapter;
+import j6.Adapters;
+import j6.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import n6.JsonReader;
+import n6.JsonWriter;
 import instructions.InstructionAdapter;
 import o0.Intrinsics;
 import kotlinx.coroutines.internal.Symbol;
@@ -42,7 +42,7 @@ public final class LockStateAdapter implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-    LockStateInput value = (LockStateInput) obj;
+    ClientLogInput value = (ClientLogInput) obj;
     Intrinsics.e(writer, "writer");
     Intrinsics.e(customScalarAdapters, "customScalarAdapters");
     Intrinsics.e(value, "value");

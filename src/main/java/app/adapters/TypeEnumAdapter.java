@@ -2,10 +2,10 @@ package app.adapters;
 
 import readers.ValueReader;
 import input.TypeEnum;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import j6.Adapter;
+import j6.CustomScalarAdapters;
+import n6.JsonReader;
+import n6.JsonWriter;
 import o0.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.apollo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tokens.LoginToken;
-import tokens.PreviewSessionToken;
+import app.user.LoginToken;
+import app.user.PreviewSessionToken;
 
 public final class CacheOrNetworkSource extends Lambda implements Function0 {
     public final LoginToken loginToken;

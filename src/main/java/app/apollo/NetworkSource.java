@@ -2,7 +2,7 @@ package app.apollo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tokens.IncognitoSessionToken;
+import app.user.IncognitoSessionToken;
 
 /**
  * Reads the incognito token on every invoke, not once at construction.

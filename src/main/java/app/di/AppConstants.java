@@ -6,6 +6,7 @@ package app.di;
 public final class AppConstants {
     public final String domain;
     public final String serverUrl;
+    public final String logId = "com.evtevex.app";
 
     /**
      * defaultMask is the Kotlin default-argument mask of the call site; no argument after domain is

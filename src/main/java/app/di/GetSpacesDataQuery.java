@@ -5,7 +5,7 @@ import app.graphql.adapters.GetSpaceAdapter;
 import j6.Adapter;
 import j6.Adapters;
 import j6.CustomScalarAdapters;
-import j6.Optional;
+import com.apollographql.apollo3.api.Optional;
 import j6.a0_2;
 import j6.t_2;
 import j6.x_2;

@@ -4,7 +4,7 @@ public final class StringAppendUtil {
     /**
      * Returns the whole builder contents, not only the appended value and separator.
      */
-    public static String appendWithSeparator(StringBuilder sb, j6.y_2 value, char separator) {
+    public static String appendWithSeparator(StringBuilder sb, com.apollographql.apollo3.api.Optional value, char separator) {
         sb.append(value);
         sb.append(separator);
         return sb.toString();

@@ -1,13 +1,13 @@
 package app.logging
 
 import api.input.ClientLog
-import api.input.ClientLogBaseInput
+import api.input.ClientLogBase
 import api.input.ClientLogCounterAttribute
-import api.input.ClientLogCounterInput
+import api.input.ClientLogCounter
 import api.input.ClientLogInput
-import api.input.Environment
+import api.input.Environment2 as Environment
 import app.apollo.AuthenticatedApolloWrapper
-import app.di.ConfigProvider
+import app.di.AppConstants as ConfigProvider
 import app.di.Dispatchers
 import app.di.LogMutation
 import app.log.Logger2
@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 /**
- * Sends a client log mutation carrying a list of [ClientLogInput] entries, each of which holds a
- * single [ClientLogCounterInput] representing an instance of a single counter event.
+ * Sends a client log mutation carrying a list of [ClientLog] entries, each of which holds a
+ * single [ClientLogCounter] representing an instance of a single counter event.
  */
 class ClientLogger(
     private val transport: AuthenticatedApolloWrapper,
@@ -42,7 +42,7 @@ class ClientLogger(
     }
 
     init {
-        EvtevexBrowser.checkEnvironment()
+        EvtevexBrowser.detector.isJUnitPresent()
     }
 
     private val environment = Environment.Prod
@@ -58,7 +58,7 @@ class ClientLogger(
         if (state == State.DISABLED) return
         // While analytics is off, the log is kept instead of sent. The lock is needed because
         // logCounter calls run concurrently on the io dispatcher.
-        if (!PrefsFolder.Logging.analyticsEnabled.get(preferences)) {
+        if (!PrefsFolder.Logging.analyticsEnabled.read(preferences)) {
             PendingLog(interaction, attributes).also {
                 synchronized(lock) {
                     pendingLogs.add(it)
@@ -82,12 +82,12 @@ class ClientLogger(
             // An empty stored ID means none exists yet. A new UUID is created and saved, and later
             // logs reuse it.
             val sessionId =
-                PrefsFolder.PreferenceKeys.SessionId.get(preferences).ifEmpty {
+                PrefsFolder.PreferenceKeys.SessionId.read(preferences).ifEmpty {
                     val newSessionId = UUID.randomUUID().toString()
                     PrefsFolder.PreferenceKeys.SessionId.write(
                         preferences,
                         newSessionId,
-                        async = false
+                        true
                     )
                     newSessionId
                 }
@@ -97,17 +97,17 @@ class ClientLogger(
             )
         }
 
-        val base = ClientLogBaseInput(
-            appId = configProvider.logId,
-            endpoint = environment
+        val base = ClientLogBase(
+            configProvider.logId,
+            environment
         )
-        val log = ClientLogInput(
-            counter = Optional.Present(
-                ClientLogCounterInput(
-                    name = interaction.interactionName,
-                    attributes = Optional.Present(localAttributes)
+        val log = ClientLog(
+            Optional.Present(
+                ClientLogCounter(
+                    interaction.interactionName,
+                    Optional.Present(localAttributes)
                 )
-            ))
+            ), 2046)
         // In Dev the log is written locally and never sent.
         if (environment == Environment.Dev) {
             val logString = buildString {
@@ -117,7 +117,7 @@ class ClientLogger(
             Logger2.logI(logString)
             return
         }
-        val mutation = LogMutation(ClientLog(Optional.Present(base), listOf(log)))
+        val mutation = LogMutation(ClientLogInput(Optional.Present(base), listOf(log)))
         transport.performMutation(mutation, false)
     }
 

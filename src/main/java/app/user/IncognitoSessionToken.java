@@ -2,12 +2,13 @@ package app.user;
 
 import app.di.AppConstants;
 import app.di.Dispatchers;
+import app.session.SessionStore;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The session token used by incognito tabs.
  */
-public final class IncognitoSessionToken {
+public final class IncognitoSessionToken extends SessionStore {
     public final CoroutineScope coroutineScope;
     public final Dispatchers dispatchers;
     public final AppConstants appConstants;

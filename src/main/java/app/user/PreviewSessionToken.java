@@ -2,12 +2,13 @@ package app.user;
 
 import app.di.AppConstants;
 import app.di.Dispatchers;
+import app.session.SessionStore;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The session token of a user who is not signed in.
  */
-public final class PreviewSessionToken {
+public final class PreviewSessionToken extends SessionStore {
     public final CoroutineScope coroutineScope;
     public final Dispatchers dispatchers;
     public final AppConstants appConstants;

@@ -2,12 +2,12 @@ package app.graphql.adapters;
 
 import app.di.SearchQuery;
 import androidx.compose.ui.platform.d0_2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ListAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import j6.Adapter;
+import j6.Adapters;
+import j6.CustomScalarAdapters;
+import j6.ListAdapter;
+import n6.JsonReader;
+import n6.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,12 +9,12 @@ import n6.JsonWriter;
 import o0.Intrinsics;
 import app.di.LogMutation;
 
-public final class LogAdapter implements Adapter<LogMutation.LogMutationData> {
+public final class LogAdapter implements Adapter<LogMutation.Data> {
     public static final LogAdapter INSTANCE = new LogAdapter();
     public static final List<String> RESPONSE_NAMES = androidx.compose.ui.platform.d0_2.x("log");
 
     @Override // j6.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LogMutation.LogMutationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LogMutation.Data value) {
         Intrinsics.e(writer, "writer");
         Intrinsics.e(customScalarAdapters, "customScalarAdapters");
         Intrinsics.e(value, "value");
@@ -24,7 +24,7 @@ public final class LogAdapter implements Adapter<LogMutation.LogMutationData> {
     }
 
     @Override // j6.Adapter
-    public LogMutation.LogMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LogMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.e(reader, "reader");
         Intrinsics.e(customScalarAdapters, "customScalarAdapters");
         Boolean log = null;
@@ -35,6 +35,6 @@ public final class LogAdapter implements Adapter<LogMutation.LogMutationData> {
         // constructor argument fails if the key was absent or null.
         Intrinsics.b(log);
         boolean booleanValue = log.booleanValue();
-        return new LogMutation.LogMutationData(booleanValue);
+        return new LogMutation.Data(booleanValue);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapters;
 
 import app.di.SpaceModels;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import j6.Adapter;
+import j6.Adapters;
+import j6.CustomScalarAdapters;
+import n6.JsonReader;
+import n6.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

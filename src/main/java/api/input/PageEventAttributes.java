@@ -1,0 +1,7 @@
+package api.input;
+
+/**
+ * GraphQL input type carried by an interaction event; the app sends none, so an event holds it as Absent.
+ */
+public final class PageEventAttributes {
+}

@@ -1,0 +1,7 @@
+package api.input;
+
+/**
+ * GraphQL enum carried by a client log entry; the app sends none, so a log holds it as Absent.
+ */
+public enum VisitWithSite {
+}
