@@ -1,6 +1,6 @@
 package billing
 
-import di.Dispatchers
+import app.di.Dispatchers
 import f6.a_2
 import f6.b_2
 import f6.f_2
@@ -60,8 +60,8 @@ class AcknowledgePurchaseManager(
       params.a = purchaseToken
       val acknowledgePurchaseResult = suspendCoroutine<f_2> { localContinuation ->
         billingClientWrapper.consumePurchase(
-          params = params,
-          listener = AcknowledgePurchaseListener(localContinuation),
+          params,
+          AcknowledgePurchaseListener(localContinuation),
         )
       }
       // This calls the onTimeout parameter, which cancels the pending one-minute timeout, not the

@@ -1,6 +1,6 @@
 package billing
 
-import di.Dispatchers
+import app.di.Dispatchers
 import f6.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -518,7 +518,7 @@ public final class BillingClientImpl implements BillingClientWrapper {
         }
         result = billingClient.G();
       }
-      ((PurchaseAcknowledger.AcknowledgeTask.ResponseListener) listener).a(result);
+      listener.a(result);
     }
   }
 

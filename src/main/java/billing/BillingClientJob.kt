@@ -1,6 +1,6 @@
 package billing
 
-import di.Dispatchers
+import app.di.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package billing
 
-import di.Dispatchers
+import app.di.Dispatchers
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,7 +16,7 @@ import kotlin.coroutines.resume
 abstract class BillingClientJobCreator(
   protected val jobName: String,
   private val controller: BillingClientController,
-  protected val logger: BillingLogger,
+  @JvmField val logger: BillingLogger,
   protected val scope: CoroutineScope,
   protected val config: Dispatchers,
   private val retriesEnabled: Boolean,
@@ -116,7 +116,7 @@ abstract class BillingClientJobCreator(
   /**
    * Resumes [continuation] with [element] if [continuation] is currently active.
    */
-  protected fun <T> sendIfActive(
+  fun <T> sendIfActive(
     continuation: CancellableContinuation<T>,
     element: T,
   ) {

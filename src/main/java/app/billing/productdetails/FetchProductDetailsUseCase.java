@@ -3,9 +3,9 @@ package app.billing.productdetails;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.d0_2;
 
-import async.CoroutineScope;
-import async.ResultChannel;
-import async.ResultChannelImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import billing.BillingClientController;
 import billing.BillingClientJobCreator;
@@ -16,21 +16,20 @@ import checks.NullChecks;
 
 import common.ListCopies;
 
-import context.ContextProvider;
+import purchases.Purchase;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import di.Dispatchers;
+import app.di.Dispatchers;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 import app.billing.BillingLogger;
 
-import playbilling.PlayBillingResult;
 import playbilling.ProductDetailsQuery;
 
 import state.StateFactory;
@@ -48,21 +47,21 @@ public final class FetchProductDetailsUseCase extends BillingClientJobCreator {
      * Starts as (null, false), meaning no details and not yet set. stateFlow refers to this same
      * object.
      */
-    public final MutableState productDetailsState = (MutableState) StateFactory.create(new ProductDetailsList(null, false));
-    public final MutableState stateFlow = productDetailsState;
+    public final MutableStateFlow productDetailsState = (MutableStateFlow) StateFactory.create(new ProductDetailsList(null, false));
+    public final MutableStateFlow stateFlow = productDetailsState;
 
     public static final class Companion {}
 
     @Override
     public final void performJob(
             BillingClientWrapper billingClientWrapper,
-            ResultChannel<? super BillingClientJobResult> fetchContinuation,
-            Initializer<Unit> unitInitializer,
-            ContextProvider contextProvider) {
+            CancellableContinuation<? super BillingClientJobResult> fetchContinuation,
+            Function0<Unit> unitInitializer,
+            Purchase purchase) {
         // Both arguments are required before the job is handed off with the io dispatcher.
         NullChecks.checkParameter(billingClientWrapper, "billingClientWrapper");
         NullChecks.checkParameter(fetchContinuation, "fetchContinuation");
-        d0_2.v(scope, dispatchers.io, 0, new FetchProductDetailsJob(this, billingClientWrapper, unitInitializer, fetchContinuation, null), 2);
+        d0_2.v(getScope(), getConfig().io, 0, new FetchProductDetailsJob(this, billingClientWrapper, unitInitializer, fetchContinuation, null), 2);
     }
 
     public static final Object queryProductDetails(
@@ -71,7 +70,7 @@ public final class FetchProductDetailsUseCase extends BillingClientJobCreator {
             String productId,
             Continuation continuation) {
         // The channel is made cancellable before the async query is registered with it.
-        ResultChannelImpl resultChannel = new ResultChannelImpl<>(r_2.z(continuation), 1);
+        CancellableContinuationImpl resultChannel = new CancellableContinuationImpl<>(r_2.z(continuation), 1);
         resultChannel.initCancellability();
         ProductDetailsQuery.Builder queryBuilder = new ProductDetailsQuery.Builder();
         ProductDetailsQuery.Product.Builder productBuilder = new ProductDetailsQuery.Product.Builder();
@@ -123,11 +122,11 @@ public final class FetchProductDetailsUseCase extends BillingClientJobCreator {
      * entry for the requested id.
      */
     public static final class FetchProductDetailsResponse {
-        public final PlayBillingResult billingResult;
+        public final f6.f_2 billingResult;
         public final ProductDetails productDetails;
 
         public FetchProductDetailsResponse(
-                PlayBillingResult billingResult,
+                f6.f_2 billingResult,
                 ProductDetails productDetails
         ) {
             NullChecks.checkParameter(billingResult, "billingResult");

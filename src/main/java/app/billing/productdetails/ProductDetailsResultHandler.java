@@ -1,6 +1,6 @@
 package app.billing.productdetails;
 
-import async.ResultChannel;
+import kotlinx.coroutines.CancellableContinuation;
 
 import checks.NullChecks;
 
@@ -14,7 +14,6 @@ import lambdas.LambdaBase;
 
 import app.billing.BillingLogger;
 
-import playbilling.PlayBillingResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,22 +25,22 @@ import java.util.List;
  */
 public final class ProductDetailsResultHandler extends LambdaBase implements IntrinsicMeasure {
     public final FetchProductDetailsUseCase useCase;
-    public final ResultChannel<FetchProductDetailsUseCase.FetchProductDetailsResponse> resultChannel;
+    public final CancellableContinuation<FetchProductDetailsUseCase.FetchProductDetailsResponse> resultChannel;
     public final String productId;
 
     public ProductDetailsResultHandler(
             FetchProductDetailsUseCase fetchProductDetailsUseCase,
-            ResultChannel<? super FetchProductDetailsUseCase.FetchProductDetailsResponse> resultChannel,
+            CancellableContinuation<? super FetchProductDetailsUseCase.FetchProductDetailsResponse> resultChannel,
             String productId) {
         super(2);
         this.useCase = fetchProductDetailsUseCase;
-        this.resultChannel = (ResultChannel<FetchProductDetailsUseCase.FetchProductDetailsResponse>) resultChannel;
+        this.resultChannel = (CancellableContinuation<FetchProductDetailsUseCase.FetchProductDetailsResponse>) resultChannel;
         this.productId = productId;
     }
 
     @Override
     public final Object invoke(Object result, Object list) {
-        PlayBillingResult billingResult = (PlayBillingResult) result;
+        f6.f_2 billingResult = (f6.f_2) result;
         Collection productDetailsList = (List) list;
         NullChecks.checkParameter(billingResult, "billingResult");
         NullChecks.checkParameter(productDetailsList, "productDetailsList");
@@ -76,11 +75,11 @@ public final class ProductDetailsResultHandler extends LambdaBase implements Int
         }
         // Details are kept only when the response code is 0 and a match exists. Otherwise the code
         // and debug message are logged, and the response carries null details.
-        if (billingResult.responseCode == 0 && matchingDetails != null) {
+        if (billingResult.a == 0 && matchingDetails != null) {
             productDetails = matchingDetails;
         } else {
             BillingLogger logger = this.useCase.logger;
-            logger.logError("da.a", androidx.activity.f_2.a("onProductDetailsResponse: ").append(billingResult.responseCode).append(". ").append(billingResult.debugMessage).toString());
+            logger.logError("da.a", androidx.activity.f_2.a("onProductDetailsResponse: ").append(billingResult.a).append(". ").append(billingResult.b).toString());
         }
         // Both the success and failure paths hand a response to sendIfActive.
         this.useCase.sendIfActive(this.resultChannel,
