@@ -1,0 +1,60 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.evtevex.app.EvtevexActivity;
+import com.evtevex.app.MainActivity;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import java.util.Collections;
+
+/**
+ * The component of one activity: injects the app's activities and gives them the Hilt view-model factory.
+ */
+public final class ActivityComponentImpl extends ActivityComponentContract implements ActivityComponent {
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
+    public final Activity activity;
+
+    public ActivityComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl retainedComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void injectBrowserActivity(EvtevexActivity evtevexActivity) {
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(Collections.emptySet(), new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ViewModelComponentImpl();
+            }
+        });
+    }
+}
