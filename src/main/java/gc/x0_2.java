@@ -1,7 +1,10 @@
 package gc;
 
+import com.evtevex.app.welcomeflow.WelcomeFlowActivity;
+
 /**
- * The injector of one more activity of the activity component; its inject method comes with that activity.
+ * Works on an already created WelcomeFlowActivity and returns nothing.
  */
 public interface x0_2 {
+    void injectWelcomeFlowActivity(WelcomeFlowActivity welcomeFlowActivity);
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.evtevex.app.EvtevexActivity;
 import com.evtevex.app.MainActivity;
+import com.evtevex.app.welcomeflow.WelcomeFlowActivity;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -36,6 +37,10 @@ public final class ActivityComponentImpl extends ActivityComponentContract imple
 
     @Override
     public void injectBrowserActivity(EvtevexActivity evtevexActivity) {
+    }
+
+    @Override
+    public void injectWelcomeFlowActivity(WelcomeFlowActivity welcomeFlowActivity) {
     }
 
     @Override

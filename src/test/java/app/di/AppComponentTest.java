@@ -12,6 +12,8 @@ import app.modules.DatabaseModule;
 import app.modules.NetworkModule;
 import com.evtevex.app.EvtevexActivity;
 import com.evtevex.app.EvtevexBrowser;
+import com.evtevex.app.MainActivity;
+import com.evtevex.app.welcomeflow.WelcomeFlowActivity;
 import db.FeatureFlag;
 import db.SettingsStore;
 import java.io.File;
@@ -34,15 +36,16 @@ public class AppComponentTest {
     }
 
     @Test
-    public void theApplicationBuildsTheGraphAndTheLauncherIsInjected() throws Exception {
+    public void theApplicationBuildsTheGraphAndEachActivityIsInjected() throws Exception {
         assertTrue(application instanceof EvtevexBrowser);
         HiltBrowserApplication browser = (HiltBrowserApplication) application;
         assertTrue(browser.injected);
         AppComponent graph = (AppComponent) browser.c();
         assertSame(graph, browser.c());
 
-        EvtevexActivity activity = Robolectric.buildActivity(EvtevexActivity.class).setup().get();
-        assertTrue(activity.injected);
+        assertTrue(Robolectric.buildActivity(EvtevexActivity.class).setup().get().injected);
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().injected);
+        assertTrue(Robolectric.buildActivity(WelcomeFlowActivity.class).setup().get().injected);
 
         for (Field field : AppComponent.class.getFields()) {
             if (Provider.class.isAssignableFrom(field.getType())) {
