@@ -8,7 +8,10 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -22,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command: hosts the app under Robolectric as Android would. Robolectric creates the
  * Application that the manifest names; then the launcher activity (or the activity named by the
  * system property start.activity, with an optional start.data URI) is launched, the main looper
- * runs, and the screen's view hierarchy is printed.
+ * runs, and the screen's view hierarchy is printed with the Compose stand-in's node tree; start.click
+ * clicks the node showing that text, and the screen is printed again.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -50,6 +54,31 @@ public final class Start {
             ShadowLooper.idleMainLooper();
             System.out.println("activity: " + activity.getClass().getName());
             print(activity.getWindow().getDecorView(), "");
+            String click = System.getProperty("start.click", "");
+            if (!click.isEmpty()) {
+                Function0<?> handler = null;
+                for (ComposeView view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                    handler = handler != null ? handler : view.composition.getTree().findClick(click, null);
+                }
+                System.out.println(handler == null ? "nothing to click shows \"" + click + "\"" : "click \"" + click + "\"");
+                if (handler != null) {
+                    handler.invoke();
+                    ShadowLooper.idleMainLooper();
+                    print(activity.getWindow().getDecorView(), "");
+                }
+            }
+        }
+
+        private static List<ComposeView> composeViews(View view, List<ComposeView> found) {
+            if (view instanceof ComposeView) {
+                found.add((ComposeView) view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    composeViews(((ViewGroup) view).getChildAt(i), found);
+                }
+            }
+            return found;
         }
 
         private static Intent launchIntent(Application application) {
@@ -73,6 +102,11 @@ public final class Start {
         private static void print(View view, String indent) {
             System.out.println(indent + view.getClass().getSimpleName()
                     + (view.getId() != View.NO_ID ? " #" + view.getId() : ""));
+            if (view instanceof ComposeView) {
+                StringBuilder tree = new StringBuilder();
+                ((ComposeView) view).composition.getTree().print(tree, indent + "  ");
+                System.out.print(tree);
+            }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {

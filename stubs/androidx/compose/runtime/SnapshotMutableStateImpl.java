@@ -1,8 +1,11 @@
 // Stand-in for Jetpack Compose (runtime): SnapshotMutableStateImpl, the state object behind mutableStateOf.
+// Writing a different value recomposes the active compositions.
 package androidx.compose.runtime;
 
+import java.util.Objects;
+
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
-    private T value;
+    private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
         this.value = value;
@@ -15,6 +18,9 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public void setValue(T value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            CompositionImpl.invalidateAll();
+        }
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity:activity-compose: setContent hosts composable content in a ComposeView as
+// the activity's content view.
+package androidx.activity.compose;
+
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentActivityKt {
+    public static void setContent(ComponentActivity activity, Object parent, Function2<? super Composer, ? super Integer, Unit> content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.composition.setContent(content);
+    }
+}
