@@ -1,5 +1,5 @@
 // Stand-in name: an R8 bag of library statics kept under an obfuscated name (z = IntrinsicsKt.intercepted,
-// y = ViewModelKt.getViewModelScope).
+// y = ViewModelKt.getViewModelScope; E / G / H = the padding modifiers of foundation-layout's PaddingKt).
 package androidx.activity;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,17 @@ public class r_2 {
 
     public static CoroutineScope y(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static t0.Modifier E(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "padding");
+    }
+
+    public static t0.Modifier G(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "padding");
+    }
+
+    public static t0.Modifier H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "padding");
     }
 }

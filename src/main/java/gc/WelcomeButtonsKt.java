@@ -677,7 +677,7 @@ public final class WelcomeButtonsKt {
                         gd.a_2<uc.k_2> primaryClick = onPrimaryClick;
                         // A null onPrimaryClick is replaced here, so primaryButton never receives
                         // null.
-                        gd.a_2 resolvedPrimaryClick = primaryClick == null ? PrimaryClickNoOp.INSTANCE : primaryClick;
+                        gd.a_2 resolvedPrimaryClick = primaryClick == null ? NoOpClickAction.INSTANCE : primaryClick;
                         String label = primaryText;
                         boolean isEnabled = contentEnabled;
                         String fallbackLabel = contentDisabledText;

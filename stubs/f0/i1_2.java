@@ -1,0 +1,8 @@
+// Stand-in name: Compose Material3's IconKt under its obfuscated name: a = Icon.
+package f0;
+
+public class i1_2 {
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in name: Compose's ComposableLambdaImpl under its obfuscated name: f = update, l0 = invoke with
+// three arguments, m0 = invoke with two.
+package p0;
+
+public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements gd.q_2<Object, Object, Object, Object>, gd.p_2<Object, Object, Object>, a_2 {
+    public b_2(int key, boolean tracked) {
+        super(key, tracked);
+    }
+
+    public void f(Object block) {
+        update(block);
+    }
+
+    @Override
+    public Object l0(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object m0(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

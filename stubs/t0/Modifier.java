@@ -1,0 +1,7 @@
+// Stand-in name: Compose's Modifier under an invented package; a thin subtype of t0.h_2. Companion is the
+// empty Modifier.
+package t0;
+
+public interface Modifier extends h_2 {
+    h_2.a_2 Companion = h_2.a_2.i;
+}

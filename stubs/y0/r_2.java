@@ -1,0 +1,9 @@
+// Stand-in name: Compose's Color (a value class, as its long) under its obfuscated name: b = copy with alpha.
+package y0;
+
+public class r_2 {
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        return ((argb & 0x00FFFFFFL) | ((long) (alpha * 255f + 0.5f) << 24)) << 32;
+    }
+}
