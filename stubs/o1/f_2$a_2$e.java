@@ -4,15 +4,8 @@ package o1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$e implements Function2<Object, Object, Unit> {
-    private final Function2<androidx.compose.ui.node.ComposeUiNode, Object, Unit> setter;
-
+public final class f_2$a_2$e extends androidx.compose.ui.node.ComposeUiNode.Setter {
     f_2$a_2$e(Function2<androidx.compose.ui.node.ComposeUiNode, Object, Unit> setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Unit invoke(Object node, Object value) {
-        return setter.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
+        super(setter);
     }
 }

@@ -8,6 +8,22 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
+    /**
+     * A node setter under the class name that R8 gave it: hands the value to its setter.
+     */
+    class Setter implements Function2<Object, Object, Unit> {
+        private final Function2<ComposeUiNode, Object, Unit> setter;
+
+        public Setter(Function2<ComposeUiNode, Object, Unit> setter) {
+            this.setter = setter;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            return setter.invoke((ComposeUiNode) node, value);
+        }
+    }
+
     final class Companion {
         public final Function0<LayoutNode> Constructor = LayoutNode::new;
         public final Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = (node, policy) -> {
