@@ -8,7 +8,7 @@ import db.FeatureFlag;
 import db.SettingsStore;
 import db.ToggleSettingLambda;
 
-import ra.OktaSignInHandler;
+import app.okta.OktaSignInHandler;
 
 /**
  * Footer body: a toggle bound to FeatureFlag.LOGGING_CONSENT, followed by a UrlSection whose Uris

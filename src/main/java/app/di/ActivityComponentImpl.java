@@ -41,6 +41,9 @@ public final class ActivityComponentImpl extends ActivityComponentContract imple
 
     @Override
     public void injectWelcomeFlowActivity(WelcomeFlowActivity welcomeFlowActivity) {
+        welcomeFlowActivity.settingsStore = this.appComponent.settingsStoreProvider.get();
+        welcomeFlowActivity.oktaSignInHandler = this.appComponent.oktaSignInHandlerProvider.get();
+        welcomeFlowActivity.appConstants = this.appComponent.appConstantsProvider.get();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.okta;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import app.apollo.AuthenticatedApolloWrapper;
 import app.di.AppConstants;
 import app.di.Dispatchers;
@@ -45,5 +47,12 @@ public final class OktaSignInHandler {
         this.oktaSignUpHandler = oktaSignUpHandler;
         this.popupModel = popupModel;
         this.sharedPreferencesModel = sharedPreferencesModel;
+    }
+
+    /**
+     * Opens uri in the browser, outside the app.
+     */
+    public final void launch(Context context, Uri uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,9 +1,78 @@
 package com.evtevex.app.welcomeflow;
 
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.di.AppConstants;
+import app.di.AppLocals;
 import app.di.HiltWelcomeFlowActivity;
+import app.di.LinkConfig;
+import app.okta.OktaSignInHandler;
+
+import auth.AuthCoordinator;
+
+import db.SettingsStore;
+
+import kotlin.Unit;
 
 /**
- * The welcome flow (sign-in and plans); Hilt injects it through HiltWelcomeFlowActivity.
+ * The welcome flow (sign-in and plans); Hilt injects it through HiltWelcomeFlowActivity. Its one
+ * destination, "welcome", shows WelcomeFlowComposable; finishing the flow finishes the activity.
  */
 public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
+    public SettingsStore settingsStore;
+    public OktaSignInHandler oktaSignInHandler;
+    public AppConstants appConstants;
+    private final AuthCoordinator authCoordinator = new AuthCoordinator();
+
+    public final AuthCoordinator getAuthCoordinator() {
+        return this.authCoordinator;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String site = "https://" + this.appConstants.domain;
+        LinkConfig links = new LinkConfig(site + "/terms", site + "/privacy");
+        WelcomeFlowComposable welcome = new WelcomeFlowComposable(this, new FinishFlow(this));
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            ProvidedValue<?>[] locals = {AppLocals.LocalLinkConfig.provides(links), AppLocals.LocalSettingsStore.provides(this.settingsStore),
+                    AppLocals.LocalOktaSignInHandler.provides(this.oktaSignInHandler)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                NavHostController navController = NavHostControllerKt.rememberNavController(new Object[0], inner, 0);
+                NavHostKt.NavHost(navController, "welcome", null, null, null, null, null, null, null, graph -> {
+                    NavGraphBuilderKt.composable(graph, "welcome", null, null, WelcomeFlowEmptyTransition.INSTANCE,
+                            WelcomeFlowEmptyTransitionAlt.INSTANCE, null, null, welcome);
+                    return Unit.INSTANCE;
+                }, inner, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Ends the welcome flow.
+     */
+    static final class FinishFlow extends hd.j_2 implements gd.a_2<core.util.k_2> {
+        private final WelcomeFlowActivity activity;
+
+        FinishFlow(WelcomeFlowActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public core.util.k_2 H() {
+            this.activity.finish();
+            return core.util.k_2.a;
+        }
+    }
 }

@@ -37,7 +37,7 @@ public final class WelcomeFlowComposable extends j_2 implements r_2<z_2, e_2, h_
         d_2.e(scope, "$this$composable");
         d_2.e(entry, "it");
         // Each callback gets its coordinator from a separate getAuthCoordinator call.
-        LoginScreen.render(new PrimaryActionCallback(this.activity.getAuthCoordinator()), new SecondaryActionCallback(this.activity.getAuthCoordinator()), new TertiaryActionCallback(this.activity.getAuthCoordinator()), this.onFinished, composer2, 0, 0);
+        LoginScreen.render(new ShowCreateAccountFunction(this.activity.getAuthCoordinator()), new ShowSignInFunction(this.activity.getAuthCoordinator()), new ShowSignInReference(this.activity.getAuthCoordinator()), this.onFinished, composer2, 0, 0);
         final WelcomeFlowActivity welcomeFlowActivity = this.activity;
         // The key is the constant Boolean.TRUE, so it is the same on every call of K0.
         i_2.c(Boolean.TRUE, new OnLaunchEffect(welcomeFlowActivity, null), composer2);

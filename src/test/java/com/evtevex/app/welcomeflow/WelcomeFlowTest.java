@@ -1,0 +1,71 @@
+package com.evtevex.app.welcomeflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import auth.AuthCoordinator;
+import auth.CreateAccountArgs;
+import db.FeatureFlag;
+import db.SettingsStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import prefs.SharedPreferencesModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeFlowTest {
+    private final WelcomeFlowActivity activity = Robolectric.buildActivity(WelcomeFlowActivity.class).setup().get();
+
+    private LayoutNode screen() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).composition.getTree();
+    }
+
+    private LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        screen().findClick(text, null).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theLoggingConsentSwitchFlipsTheSettingAndItOutlivesARestart() {
+        assertFalse(find(screen(), "Send usage logs").checked);
+        click("Send usage logs");
+        assertTrue(find(screen(), "Send usage logs").checked);
+        SettingsStore restarted = new SettingsStore(new SharedPreferencesModel(RuntimeEnvironment.getApplication()));
+        assertTrue(restarted.isToggleEnabled(FeatureFlag.LOGGING_CONSENT));
+        click("Send usage logs");
+        assertFalse(find(screen(), "Send usage logs").checked);
+    }
+
+    @Test
+    public void theButtonsReachTheCoordinatorAndNotNowEndsTheFlow() {
+        AuthCoordinator coordinator = activity.getAuthCoordinator();
+        click("Create account");
+        assertEquals(AuthCoordinator.CREATE_ACCOUNT, (int) coordinator.screen.getValue());
+        assertFalse(((CreateAccountArgs) coordinator.screenArgs).withEvtevex);
+        click("Sign in");
+        assertEquals(AuthCoordinator.SIGN_IN, (int) coordinator.screen.getValue());
+        click("Not now");
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose (foundation): clickable, a modifier that makes its node clickable.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    public static t0.Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick) {
+        return (t0.Modifier) modifier.then(new t0.Modifier() {
+            @Override
+            public void applyTo(LayoutNode node) {
+                node.onClick = onClick;
+                if (!enabled) {
+                    node.enabled = false;
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose (ui): stringResource, read through LocalContext.
+package androidx.compose.ui.res;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class StringResources_androidKt {
+    public static String stringResource(int id, Composer composer, int changed) {
+        return composer.consume(AndroidCompositionLocals_androidKt.LocalContext).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getString(id, formatArgs);
+    }
+}

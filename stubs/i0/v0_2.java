@@ -1,0 +1,9 @@
+// Stand-in name: Compose's MutableState under its obfuscated name; androidx.compose.runtime.MutableState
+// extends it, so every state object is one.
+package i0;
+
+public interface v0_2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

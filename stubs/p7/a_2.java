@@ -1,0 +1,14 @@
+// Stand-in name: an R8 bag of Compose functions under an obfuscated name: s / t = stringResource.
+package p7;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class a_2 {
+    public static String s(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String t(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}
