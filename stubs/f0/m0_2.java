@@ -2,5 +2,5 @@
 package f0;
 
 public class m0_2 {
-    public static final i0.s2_2<l0_2> a_5 = new i0.s2_2<>(l0_2::new);
+    public static final i0.s2_2<l0_2> a_5 = new i0.s2_2<>(ColorScheme::new);
 }

@@ -4,4 +4,9 @@ package t0;
 
 public interface Modifier extends h_2 {
     h_2.a_2 Companion = h_2.a_2.i;
+
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) h_2.super.then(other);
+    }
 }

@@ -8,4 +8,11 @@ public class e_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    // b(value, name): the null check of an R8-unboxed enum, whose 0 stands for null.
+    public static void b(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }

@@ -5,4 +5,9 @@ public class f_2 {
     public static StringBuilder a(String start) {
         return new StringBuilder(start);
     }
+
+    // c(value): the name of an R8-unboxed enum value; R8 dropped the names, so the value stands for it.
+    public static String c(int value) {
+        return value == 0 ? "null" : String.valueOf(value);
+    }
 }
