@@ -12,6 +12,10 @@ public final class SizeKt {
         return y1_2.j(modifier, fraction);
     }
 
+    public static t0.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return y1_2.l(modifier, height);
+    }
+
     public static t0.Modifier createWrapContentHeightModifier(Object align, boolean unbounded) {
         return new LayoutElement("wrapContentHeight");
     }

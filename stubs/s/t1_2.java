@@ -2,6 +2,6 @@
 package s;
 
 public interface t1_2 {
-    t1_2 INSTANCE = new t1_2() {
+    t1_2 INSTANCE = new RowScope() {
     };
 }

@@ -3,10 +3,12 @@
 package t0;
 
 public interface Modifier extends h_2 {
-    h_2.a_2 Companion = h_2.a_2.i;
+    Companion Companion = new Companion();
+
+    // The type of the empty Modifier.
+    final class Companion extends h_2.a_2 {
+    }
 
     @Override
-    default Modifier then(androidx.compose.ui.Modifier other) {
-        return (Modifier) h_2.super.then(other);
-    }
+    Modifier then(androidx.compose.ui.Modifier other);
 }

@@ -3,7 +3,7 @@ package db;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import popup.PopupModel;
+import app.popup.PopupModel;
 
 /**
  * A bound reference to PopupModel.removeDialog.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public class SettingsController {
     public final Context context;
     public final SettingsStore settingsStore;
-    public final Function0<?> backAction;
+    public Function0<?> backAction;
     private final Map<Integer, Function0> primaryActions = new LinkedHashMap<>();
     private final Map<Integer, Function0> secondaryActions = new LinkedHashMap<>();
 

@@ -113,6 +113,11 @@ public final class SettingsStore {
         blockingStrength.setValue(strength);
     }
 
+    public final void setClearBrowsingTime(int option) {
+        setPreference("CLEAR_BROWSING_TIME_CLEARING_OPTION", option);
+        clearBrowsingTime.setValue(option);
+    }
+
     public final void setPreference(String key, Object value) {
         storage.write(PrefsFolder.Settings.FILE, key, value, false);
     }

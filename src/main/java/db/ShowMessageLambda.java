@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import popup.PopupModel;
+import app.popup.PopupModel;
 
 /**
  * Shows a popup message on the screen's popup model.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
     public static t0.Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick) {
-        return (t0.Modifier) modifier.then(new t0.Modifier() {
+        return (t0.Modifier) modifier.then(new androidx.compose.ui.ModifierBase() {
             @Override
             public void applyTo(LayoutNode node) {
                 node.onClick = onClick;

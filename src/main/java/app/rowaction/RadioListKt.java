@@ -25,7 +25,7 @@ import theme.Dimens;
  */
 public final class RadioListKt {
     public static final void RadioButtonList(List<RadioButtonItem> list, int selectedIndex, boolean indentButton,
-            gd.l_2<? super Integer, uc.k_2> onSelect, i0.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Integer, uc.k_2> onSelect, i0.h_2 composer, int changed, int defaults) {
         o0.d_2.e(onSelect, "onSelect");
         i0.h_2 current = composer.y(978707434);
         Integer zero = 0;
@@ -96,7 +96,7 @@ public final class RadioListKt {
                     final class SelectRow extends hd.j_2 implements gd.a_2 {
                         @Override
                         public final Object H() {
-                            onSelect.r0(clicked);
+                            onSelect.invoke(clicked);
                             return uc.k_2.a;
                         }
 
@@ -159,7 +159,7 @@ public final class RadioListKt {
                     final class SelectButton extends hd.j_2 implements gd.a_2 {
                         @Override
                         public final Object H() {
-                            onSelect.r0(clicked);
+                            onSelect.invoke(clicked);
                             return uc.k_2.a;
                         }
 

@@ -2,7 +2,7 @@
 // lays nothing out, so they keep only their names.
 package androidx.compose.foundation.layout;
 
-public final class LayoutElement implements t0.Modifier {
+public final class LayoutElement extends androidx.compose.ui.ModifierBase {
     public final String name;
 
     public LayoutElement(String name) {

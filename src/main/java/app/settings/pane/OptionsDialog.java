@@ -236,7 +236,7 @@ public final class OptionsDialog {
                             composer3.updateRememberedValue(remembered);
                         }
                         composer3.endReplaceableGroup();
-                        RadioListKt.RadioList(dialogItems, selected, false, (Function1) remembered, composer3, 8, 4);
+                        RadioListKt.RadioButtonList(dialogItems, selected, false, (Function1) remembered, composer3, 8, 4);
                         b0.d_2.a(composer3);
                     }
                     return Unit.INSTANCE;
