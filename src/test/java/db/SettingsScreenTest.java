@@ -52,28 +52,15 @@ public class SettingsScreenTest {
         return ((ComposeView) content.getChildAt(content.getChildCount() - 1)).composition.getTree();
     }
 
-    private LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /**
      * Whether the selectable row that shows text is selected.
      */
     private boolean selected(LayoutNode node, String text) {
-        if (node.selected != null && find(node, text) != null) {
+        if (node.selected != null && node.find(text) != null) {
             return node.selected;
         }
         for (LayoutNode child : node.children) {
-            if (find(child, text) != null) {
+            if (child.find(text) != null) {
                 return selected(child, text);
             }
         }
@@ -89,11 +76,11 @@ public class SettingsScreenTest {
     public void theScreenShowsItsRowsHoldsTheLeaseAndItsSwitchChangesTheStore() {
         LayoutNode screen = open();
         assertTrue(lease.held());
-        assertNotNull(find(screen, "Privacy"));
-        assertNotNull(find(screen, "Clear browsing data"));
-        assertNull("debug-only groups stay hidden in a release build", find(screen, "Debug"));
+        assertNotNull(screen.find("Privacy"));
+        assertNotNull(screen.find("Clear browsing data"));
+        assertNull("debug-only groups stay hidden in a release build", screen.find("Debug"));
         click("Send usage logs");
-        assertTrue(find(screen(), "Send usage logs").checked);
+        assertTrue(screen().find("Send usage logs").checked);
         assertTrue(new SettingsStore(new SharedPreferencesModel(application)).isToggleEnabled(FeatureFlag.LOGGING_CONSENT));
     }
 
@@ -104,7 +91,7 @@ public class SettingsScreenTest {
         click("Every day");
         assertTrue(selected(screen(), "Every day"));
         click("Cancel");
-        assertNull(find(screen(), "Save"));
+        assertNull(screen().find("Save"));
         assertEquals(0, (int) store.clearBrowsingTime.getValue());
 
         click("Clear browsing data");

@@ -52,6 +52,22 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /**
+     * The first node, in outline order, that shows text; null when none does.
+     */
+    public LayoutNode find(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The click handler of the first node, in outline order, whose own text or a descendant's text equals
      * text: its own handler, or else the nearest ancestor's.
      */

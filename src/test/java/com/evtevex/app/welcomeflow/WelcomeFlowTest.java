@@ -28,19 +28,6 @@ public class WelcomeFlowTest {
         return ((ComposeView) content.getChildAt(0)).composition.getTree();
     }
 
-    private LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void click(String text) {
         screen().findClick(text, null).invoke();
         ShadowLooper.idleMainLooper();
@@ -48,13 +35,13 @@ public class WelcomeFlowTest {
 
     @Test
     public void theLoggingConsentSwitchFlipsTheSettingAndItOutlivesARestart() {
-        assertFalse(find(screen(), "Send usage logs").checked);
+        assertFalse(screen().find("Send usage logs").checked);
         click("Send usage logs");
-        assertTrue(find(screen(), "Send usage logs").checked);
+        assertTrue(screen().find("Send usage logs").checked);
         SettingsStore restarted = new SettingsStore(new SharedPreferencesModel(RuntimeEnvironment.getApplication()));
         assertTrue(restarted.isToggleEnabled(FeatureFlag.LOGGING_CONSENT));
         click("Send usage logs");
-        assertFalse(find(screen(), "Send usage logs").checked);
+        assertFalse(screen().find("Send usage logs").checked);
     }
 
     @Test
