@@ -45,6 +45,27 @@ public class WelcomeFlowTest {
     }
 
     @Test
+    public void aPlanTabIsSelectedByItsClick() {
+        assertTrue(findTab("Monthly").selected);
+        click("Annual");
+        assertTrue(findTab("Annual").selected);
+        assertFalse(findTab("Monthly").selected);
+    }
+
+    private LayoutNode findTab(String label) {
+        for (LayoutNode row : screen().children) {
+            if ("TabRow".equals(row.kind)) {
+                for (LayoutNode tab : row.children) {
+                    if (tab.find(label) != null) {
+                        return tab;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void theButtonsReachTheCoordinatorAndNotNowEndsTheFlow() {
         AuthCoordinator coordinator = activity.getAuthCoordinator();
         click("Create account");
