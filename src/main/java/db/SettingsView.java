@@ -2,14 +2,18 @@ package db;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.di.AppLocals;
 import app.rowaction.RadioButtonItem;
 import app.settings.pane.OptionsDialog;
+import app.settings.pane.SettingsPaneItem;
+import app.settings.pane.SettingsPaneSemantics;
 
 import com.evtevex.app.R;
 
@@ -56,9 +60,13 @@ public final class SettingsView {
                         action(R.string.settings_clear_browsing, R.string.settings_clear_browsing_when)), 0),
                 new SettingsGroupData(R.string.settings_debug, Arrays.asList(toggle(R.string.settings_custom_domain, FeatureFlag.DEBUG_USE_CUSTOM_DOMAIN),
                         toggle(R.string.settings_billing_logs, FeatureFlag.DEBUG_ENABLE_BILLING_LOGS))));
-        for (SettingsGroupData group : groups) {
-            app.settings.pane.SettingsScreen.showSettingsPane(controller, group, (i0.Composer) composer, 0);
-        }
+        LazyDslKt.LazyColumn(SemanticsModifierKt.semantics(t0.h_2.a_2.i, false, SettingsPaneSemantics.INSTANCE), null, null, false, null, null,
+                null, true, list -> {
+                    for (SettingsGroupData group : groups) {
+                        list.item(null, null, new SettingsPaneItem(controller, group, 0));
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
         if (open.getValue()) {
             // Kept while the dialog shows; the next opening starts again from the stored option.
             composer.startReplaceableGroup(-1528451357);

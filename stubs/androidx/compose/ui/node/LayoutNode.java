@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (ui): LayoutNode. Instead of measuring and drawing, a node records what it
-// shows: its kind, text, enabled / checked / selected state, click handler and children.
+// shows: its kind, text, enabled / checked / selected state, click handler, test tag and children.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ public class LayoutNode implements ComposeUiNode {
     public Boolean checked;
     public Boolean selected;
     public Function0<?> onClick;
+    public String testTag;
     public Object measurePolicy;
     public Object modifier;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -30,6 +31,9 @@ public class LayoutNode implements ComposeUiNode {
      */
     public void print(StringBuilder out, String indent) {
         out.append(indent).append(kind());
+        if (testTag != null) {
+            out.append(" #").append(testTag);
+        }
         if (text != null) {
             out.append(" \"").append(text).append('"');
         }

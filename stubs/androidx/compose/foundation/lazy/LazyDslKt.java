@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose (foundation): LazyColumn. Nothing is lazy here: it emits a LazyColumn node and
+// composes every item in it, each in its own group.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LazyDslKt {
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<LazyListScope, kotlin.Unit> content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode column = impl.emit("LazyColumn");
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.ui.Modifier) modifier).applyTo(column);
+        }
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        impl.inside(column, () -> {
+            int index = 0;
+            for (Function3 item : scope.items) {
+                composer.startReplaceableGroup(index++);
+                item.invoke(t.LazyItemScope.INSTANCE, composer, 0);
+                composer.endReplaceableGroup();
+            }
+        });
+    }
+}
