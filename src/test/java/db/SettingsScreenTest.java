@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -82,6 +83,11 @@ public class SettingsScreenTest {
         click("Send usage logs");
         assertTrue(screen().find("Send usage logs").checked);
         assertTrue(new SettingsStore(new SharedPreferencesModel(application)).isToggleEnabled(FeatureFlag.LOGGING_CONSENT));
+
+        application.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        click("Send usage logs");
+        assertNotNull("a debuggable build shows the debug-only groups", screen().find("Debug"));
+        assertNotNull(screen().find("Use the custom API domain"));
     }
 
     @Test

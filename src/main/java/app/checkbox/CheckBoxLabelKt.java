@@ -3,7 +3,7 @@ package app.checkbox;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import app.rowaction.LabeledTextKt;
+import app.rowaction.TextWithDescriptionKt;
 
 import c1.n_2;
 
@@ -137,7 +137,7 @@ public final class CheckBoxLabelKt {
 						// The two label bit groups (1 to 3 and 4 to 6) pass as they are, while
 						// isError's bits 7 to 9 shift left 18 into bits 25 to 27; e.g. 0x100
 						// becomes 0x4000000.
-						LabeledTextKt.LabeledText(primaryText, secondaryValue, null, null, 0, 0, null, false, errorValue, null, contentComposer,
+						TextWithDescriptionKt.TextWithDescription(primaryText, secondaryValue, null, null, 0, 0, null, false, errorValue, null, contentComposer,
 								labelFlags & 0xe | labelFlags & 0x70 | labelFlags << 18 & 0xe000000, 764);
 						b0.d_2.a(contentComposer);
 					}

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import app.rowaction.LabeledTextKt;
+import app.rowaction.TextWithDescriptionKt;
 
 import b0.l1_2;
 
@@ -227,7 +227,7 @@ public final class CheckBoxListKt {
 			// A null description passes null to LabeledText, and no description string is
 			// resolved.
 			Number description = entry.description;
-			LabeledTextKt.LabeledText(title, description == null ? null : p7.a_2.s(description.intValue(), composer), null, null, 2, 2, null, false, false,
+			TextWithDescriptionKt.TextWithDescription(title, description == null ? null : p7.a_2.s(description.intValue(), composer), null, null, 2, 2, null, false, false,
 					androidx.activity.r_2.G(textModifierBase, Dimens.itemPadding, 0.0F, 2), composer, 805527552, 460);
 			b0.d_2.a(composer);
 			index = nextIndex;
