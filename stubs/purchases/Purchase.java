@@ -10,7 +10,6 @@ public class Purchase {
     public final String signature;
     public final String purchaseToken;
     public final int purchaseState;
-    public final java.util.List<String> products = new java.util.ArrayList<>();
 
     public Purchase(String originalJson, String signature) throws JSONException {
         this.originalJson = originalJson;
@@ -18,12 +17,5 @@ public class Purchase {
         JSONObject json = new JSONObject(originalJson);
         this.purchaseToken = json.optString("purchaseToken", json.optString("token"));
         this.purchaseState = json.optInt("purchaseState", 1) == 4 ? 2 : 1;
-        if (json.has("productIds")) {
-            for (int index = 0; index < json.getJSONArray("productIds").length(); index++) {
-                products.add(json.getJSONArray("productIds").getString(index));
-            }
-        } else if (json.has("productId")) {
-            products.add(json.getString("productId"));
-        }
     }
 }

@@ -3,15 +3,10 @@
 package z;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 public class f_2 {
     public static void a(androidx.compose.ui.text.AnnotatedString text, Object modifier, Object style, Object onTextLayout, int overflow,
             boolean softWrap, int maxLines, Object inlineContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutNode node = ((ComposerImpl) composer).emit("Text");
-        node.text = text.text;
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            ((androidx.compose.ui.Modifier) modifier).applyTo(node);
-        }
+        ((ComposerImpl) composer).emit("Text", modifier).text = text.text;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation: NavHostController, which holds the route that its NavHost shows;
-// navigate() shows another.
+// Stand-in for AndroidX Navigation: NavHostController, which holds the route that its NavHost shows (the
+// start destination while it is null).
 package androidx.navigation;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,4 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class NavHostController {
     public final MutableState<String> currentRoute = SnapshotStateKt.mutableStateOf(null);
 
-    public void navigate(String route) {
-        currentRoute.setValue(route);
-    }
 }

@@ -4,16 +4,11 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode node = ((ComposerImpl) composer).emit("Text");
-        node.text = text;
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            ((androidx.compose.ui.Modifier) modifier).applyTo(node);
-        }
+        ((ComposerImpl) composer).emit("Text", modifier).text = text;
     }
 }

@@ -2,5 +2,4 @@
 package androidx.compose.runtime;
 
 public interface Applier<N> {
-    N getCurrent();
 }

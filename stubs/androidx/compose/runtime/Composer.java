@@ -63,8 +63,5 @@ public interface Composer {
             }
         };
 
-        public static Object getEmpty() {
-            return Empty;
-        }
     }
 }

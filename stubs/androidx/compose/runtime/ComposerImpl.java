@@ -258,6 +258,17 @@ public class ComposerImpl implements i0.Composer {
     }
 
     /**
+     * Emits a leaf node as emit(kind) does, with modifier (when it is a Modifier) applied to it.
+     */
+    public LayoutNode emit(String kind, Object modifier) {
+        LayoutNode node = emit(kind);
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.ui.Modifier) modifier).applyTo(node);
+        }
+        return node;
+    }
+
+    /**
      * Runs content with node as the parent of what it emits.
      */
     public void inside(LayoutNode node, Runnable content) {
@@ -266,10 +277,6 @@ public class ComposerImpl implements i0.Composer {
         nodes.pop();
     }
 
-    private final class UiApplier implements i0.Applier<LayoutNode> {
-        @Override
-        public LayoutNode getCurrent() {
-            return nodes.peek();
-        }
+    private static final class UiApplier implements i0.Applier<LayoutNode> {
     }
 }

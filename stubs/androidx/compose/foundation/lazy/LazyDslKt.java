@@ -14,10 +14,7 @@ public final class LazyDslKt {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<LazyListScope, kotlin.Unit> content,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        LayoutNode column = impl.emit("LazyColumn");
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            ((androidx.compose.ui.Modifier) modifier).applyTo(column);
-        }
+        LayoutNode column = impl.emit("LazyColumn", modifier);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         impl.inside(column, () -> {

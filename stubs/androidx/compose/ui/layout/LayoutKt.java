@@ -9,9 +9,7 @@ public final class LayoutKt {
     public static p0.b_2 materializerOf(Modifier modifier) {
         p0.b_2 materializer = new p0.b_2(-1586257396, true);
         materializer.update((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.currentNode().modifier = modifier;
-            modifier.applyTo(impl.currentNode());
+            modifier.applyTo(((ComposerImpl) composer).currentNode());
             return kotlin.Unit.INSTANCE;
         });
         return materializer;

@@ -16,7 +16,6 @@ public class LayoutNode implements ComposeUiNode {
     public Function0<?> onClick;
     public String testTag;
     public Object measurePolicy;
-    public Object modifier;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public String kind() {

@@ -6,7 +6,4 @@ public interface Density {
         return 1f;
     }
 
-    default float getFontScale() {
-        return 1f;
-    }
 }
