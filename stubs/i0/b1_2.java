@@ -2,8 +2,12 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package i0;
 
-public class b1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class b1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableState<T> {
     public b1_2(T value) {
+        super(value);
+    }
+
+    public b1_2(T value, h2_2<T> policy) {
         super(value);
     }
 }

@@ -2,6 +2,6 @@
 package i2;
 
 public interface Density extends b_2 {
-    Density DEFAULT = new Density() {
+    Density DEFAULT = new unit.Density() {
     };
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class v_2$a implements Function0<LayoutNode> {
+public class v_2$a implements Function0<LayoutNode> {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

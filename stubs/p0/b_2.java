@@ -2,7 +2,7 @@
 // three arguments, m0 = invoke with two.
 package p0;
 
-public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements gd.q_2<Object, Object, Object, Object>, gd.p_2<Object, Object, Object>, ComposableLambda {
+public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements gd.q_2<Object, Object, Object, Object>, functions.IntrinsicMeasure<Object, Object, Object>, composable.ComposableLambda {
     public b_2(int key, boolean tracked) {
         super(key, tracked);
     }

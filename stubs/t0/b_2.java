@@ -12,7 +12,7 @@ public class b_2 extends androidx.compose.ui.BiasAlignment {
         }
     }
 
-    public static class b_3 extends androidx.compose.ui.BiasAlignment.Vertical {
+    public static class b_3 extends androidx.compose.ui.BiasAlignment.Vertical implements ui.Alignment.Vertical {
         public b_3(String name) {
             super(name);
         }

@@ -16,7 +16,7 @@ public interface h_2 extends androidx.compose.ui.Modifier {
     class a_2 extends androidx.compose.ui.ModifierBase {
         public static final a_2 i = new a_2();
 
-        a_2() {
+        protected a_2() {
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity:activity-compose: setContent hosts composable content in a ComposeView as
-// the activity's content view, with the activity as LocalContext.
+// the activity's content view, with the activity as LocalContext and that view as LocalView.
 package androidx.activity.compose;
 
 import android.view.ViewGroup;
@@ -19,7 +19,8 @@ public final class ComponentActivityKt {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(activity)}, content, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+                    AndroidCompositionLocals_androidKt.LocalView.provides(view)}, content, composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl implements i0.Composer {
+public class ComposerImpl implements runtime.Composer {
     static final class Group {
         final int key;
         final List<Object> slots = new ArrayList<>();
@@ -102,13 +102,13 @@ public class ComposerImpl implements i0.Composer {
     }
 
     @Override
-    public i0.Composer startRestartGroup(int key) {
+    public runtime.Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     @Override
-    public i0.ScopeUpdateScope endRestartGroup() {
+    public runtime.ScopeUpdateScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -277,6 +277,6 @@ public class ComposerImpl implements i0.Composer {
         nodes.pop();
     }
 
-    private static final class UiApplier implements i0.Applier<LayoutNode> {
+    private static final class UiApplier implements runtime.Applier<LayoutNode> {
     }
 }

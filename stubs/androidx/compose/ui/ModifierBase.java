@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public abstract class ModifierBase implements t0.Modifier {
+public abstract class ModifierBase implements t0.Modifier, ui.Modifier {
     @Override
     public t0.Modifier then(Modifier other) {
         if (other == null || other instanceof t0.h_2.a_2) {

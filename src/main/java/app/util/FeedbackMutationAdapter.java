@@ -38,6 +38,8 @@ import api.input.SendFeedbackV2Input;
 
 import app.graphql.adapters.ReaderErrors;
 
+import com.apollographql.apollo3.api.Optional;
+
 public final class FeedbackMutationAdapter implements j6.a_2 {
     public static g0_2 component;
     public static final FeedbackMutationAdapter INSTANCE = new FeedbackMutationAdapter();
@@ -132,7 +134,7 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
         return canvas;
     }
 
-    public static final void layoutModifierNode(t0.h_2 modifier, i0.h_2 composer, int changed) {
+    public static final void spacer(t0.h_2 modifier, i0.h_2 composer, int changed) {
         o0.d_2.e(modifier, "modifier");
         composer.h(-72882467);
         s.c2_2 measurePolicy = s.c2_2.a_5;
@@ -198,7 +200,7 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
     }
 
     /**
-     * A field is written only when it holds a j6.y_2.c_2 value. Any other value leaves both the
+     * A field is written only when it holds an Optional.Present value. Any other value leaves both the
      * name and the value out of the output. Each name is written immediately before its value.
      */
     @Override
@@ -207,47 +209,47 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
         o0.d_2.e(writer, "writer");
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(sendFeedbackV2Input, "value");
-        if (sendFeedbackV2Input.feedback instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.feedback instanceof Optional.Present) {
             writer.E0("feedback");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.feedback);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.feedback);
         }
         // shareResults uses j6.c_2.i, while the other scalar fields here use j6.c_2.f.
-        if (sendFeedbackV2Input.shareResults instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.shareResults instanceof Optional.Present) {
             writer.E0("shareResults");
-            j6.c_2.d(j6.c_2.i).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.shareResults);
+            j6.c_2.d(j6.c_2.i).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.shareResults);
         }
-        if (sendFeedbackV2Input.requestID instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.requestID instanceof Optional.Present) {
             writer.E0("requestID");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.requestID);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.requestID);
         }
-        if (sendFeedbackV2Input.geoLocationStatus instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.geoLocationStatus instanceof Optional.Present) {
             writer.E0("geoLocationStatus");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.geoLocationStatus);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.geoLocationStatus);
         }
         // source is the only field written through StatusEnumAdapter.
-        if (sendFeedbackV2Input.source instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.source instanceof Optional.Present) {
             writer.E0("source");
-            j6.c_2.d(j6.c_2.b(StatusEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.source);
+            j6.c_2.d(j6.c_2.b(StatusEnumAdapter.instance)).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.source);
         }
-        if (sendFeedbackV2Input.inviteToken instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.inviteToken instanceof Optional.Present) {
             writer.E0("inviteToken");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.inviteToken);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.inviteToken);
         }
-        if (sendFeedbackV2Input.screenshot instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.screenshot instanceof Optional.Present) {
             writer.E0("screenshot");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.screenshot);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.screenshot);
         }
-        if (sendFeedbackV2Input.userProvidedEmail instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.userProvidedEmail instanceof Optional.Present) {
             writer.E0("userProvidedEmail");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.userProvidedEmail);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.userProvidedEmail);
         }
-        if (sendFeedbackV2Input.errorCode instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.errorCode instanceof Optional.Present) {
             writer.E0("errorCode");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.errorCode);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.errorCode);
         }
-        if (sendFeedbackV2Input.query instanceof j6.y_2.c_2) {
+        if (sendFeedbackV2Input.query instanceof Optional.Present) {
             writer.E0("query");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (j6.y_2.c_2) sendFeedbackV2Input.query);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) sendFeedbackV2Input.query);
         }
     }
 

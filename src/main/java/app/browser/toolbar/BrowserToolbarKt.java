@@ -46,7 +46,7 @@ import measure.Materializer;
 import nodes.ComposeUiNode;
 import nodes.LayoutNodeConstructor;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -170,7 +170,7 @@ public final class BrowserToolbarKt {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.EMPTY) {
-                remembered = FeedbackMutationAdapter.mutableStateOf(Boolean.FALSE);
+                remembered = FeedbackMutationAdapter.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -1,0 +1,10 @@
+// Stand-in name: the keyed effect of Compose's produceState under its obfuscated name (see j2_2).
+package i0;
+
+import kotlin.coroutines.Continuation;
+
+public class k2_2 extends j2_2 {
+    public k2_2(kotlin.jvm.functions.Function2 producer, v0_2<?> state, Continuation<?> completion) {
+        super(producer, state, completion);
+    }
+}
