@@ -33,11 +33,11 @@ public final class SettingsView {
             new RadioButtonItem(R.string.settings_clear_on_exit, null), new RadioButtonItem(R.string.settings_clear_daily, null));
 
     private static SettingsRowData toggle(int label, FeatureFlag flag) {
-        return new SettingsRowData(1, label, null, null, false, null, flag, false, null, false, null, 4 | 8 | 16 | 32 | 128 | 512 | 1024 | 2048);
+        return new SettingsRowData(1, label, null, null, false, null, flag, false, null, false, null, 4 | 8 | 16 | 32 | 128 | 256 | 512 | 1024 | 2048);
     }
 
     private static SettingsRowData action(int label, int secondaryLabel) {
-        return new SettingsRowData(2, label, secondaryLabel, null, false, null, null, false, null, false, null, 8 | 16 | 32 | 64 | 128 | 512 | 1024 | 2048);
+        return new SettingsRowData(2, label, secondaryLabel, null, false, null, null, false, null, false, null, 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
     }
 
     public static final void render(Function1<String, Unit> showMessage, Function0<Unit> dismiss, Composer composer, int changed) {

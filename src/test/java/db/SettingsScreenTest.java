@@ -8,18 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import android.view.ViewGroup;
-import app.di.AppComponent;
-import app.di.AppLocals;
-import app.popup.PopupModel;
-import kotlin.Unit;
-import lease.Lease;
+import com.evtevex.app.EvtevexActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +23,16 @@ import prefs.SharedPreferencesModel;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Application application = RuntimeEnvironment.getApplication();
-    private final AppComponent graph = (AppComponent) ((rc.b_2) application).c();
-    private final SettingsStore store = graph.settingsStoreProvider.get();
-    private final PopupModel popupModel = graph.popupModelProvider.get();
-    private final Lease lease = new Lease();
-    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final EvtevexActivity activity = Robolectric.buildActivity(EvtevexActivity.class).setup().get();
+    private final SettingsStore store = activity.settingsStore;
 
+    /**
+     * Opens the settings screen as a user does: the menu button, then Settings in the popover.
+     */
     private LayoutNode open() {
-        SettingsScreen.showDialog(new SettingsScreen(application, store, popupModel, () -> lease), 0, 3);
         ShadowLooper.idleMainLooper();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.LocalSettingsStore.provides(store)},
-                    popupModel.content.getValue(), composer, 0);
-            return Unit.INSTANCE;
-        });
+        click("Menu");
+        click("Settings");
         return screen();
     }
 
@@ -76,7 +64,7 @@ public class SettingsScreenTest {
     @Test
     public void theScreenShowsItsRowsHoldsTheLeaseAndItsSwitchChangesTheStore() {
         LayoutNode screen = open();
-        assertTrue(lease.held());
+        assertTrue(activity.w().leaseProvider.get().held());
         assertNotNull(screen.find("Privacy"));
         assertNotNull(screen.find("Clear browsing data"));
         assertNull("debug-only groups stay hidden in a release build", screen.find("Debug"));

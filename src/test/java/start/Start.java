@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Application that the manifest names; then the launcher activity (or the activity named by the
  * system property start.activity, with an optional start.data URI) is launched, the main looper
  * runs, and the screen's view hierarchy is printed with the Compose stand-in's node tree; start.click
- * clicks the node showing that text, and the screen is printed again.
+ * clicks the node showing that text (several texts, separated by |, are clicked in turn), and the screen
+ * is printed again after each click.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -54,18 +55,19 @@ public final class Start {
             ShadowLooper.idleMainLooper();
             System.out.println("activity: " + activity.getClass().getName());
             print(activity.getWindow().getDecorView(), "");
-            String click = System.getProperty("start.click", "");
-            if (!click.isEmpty()) {
+            String clicks = System.getProperty("start.click", "");
+            for (String click : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
                 Function0<?> handler = null;
                 for (ComposeView view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
                     handler = handler != null ? handler : view.composition.getTree().findClick(click, null);
                 }
                 System.out.println(handler == null ? "nothing to click shows \"" + click + "\"" : "click \"" + click + "\"");
-                if (handler != null) {
-                    handler.invoke();
-                    ShadowLooper.idleMainLooper();
-                    print(activity.getWindow().getDecorView(), "");
+                if (handler == null) {
+                    break;
                 }
+                handler.invoke();
+                ShadowLooper.idleMainLooper();
+                print(activity.getWindow().getDecorView(), "");
             }
         }
 

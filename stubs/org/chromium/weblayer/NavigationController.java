@@ -20,27 +20,23 @@ public class NavigationController {
         current++;
     }
 
-    public boolean canGoBack() {
-        return current > 0;
-    }
-
-    public boolean canGoForward() {
-        return current < entries.size() - 1;
-    }
-
     public void goBack() {
-        if (canGoBack()) {
+        if (current > 0) {
             current--;
         }
     }
 
     public void goForward() {
-        if (canGoForward()) {
+        if (current < entries.size() - 1) {
             current++;
         }
     }
 
     public void reload() {
+    }
+
+    public int getNavigationListSize() {
+        return entries.size();
     }
 
     public int getNavigationListCurrentIndex() {

@@ -37,6 +37,19 @@ public final class ActivityComponentImpl extends ActivityComponentContract imple
 
     @Override
     public void injectBrowserActivity(EvtevexActivity evtevexActivity) {
+        evtevexActivity.m = this.appComponent.activityStarterProvider.get();
+        evtevexActivity.q = this.appComponent.domainProviderProvider.get();
+        evtevexActivity.t = this.appComponent.historyManagerProvider.get();
+        evtevexActivity.C = new ac.a_2();
+        evtevexActivity.w = new jc.j_2();
+        evtevexActivity.popupModel = this.appComponent.popupModelProvider.get();
+        evtevexActivity.settingsStore = this.appComponent.settingsStoreProvider.get();
+        evtevexActivity.oktaSignInHandler = this.appComponent.oktaSignInHandlerProvider.get();
+        evtevexActivity.appConstants = this.appComponent.appConstantsProvider.get();
+        evtevexActivity.tabManager = this.appComponent.tabManagerProvider.get();
+        evtevexActivity.spaceStore = this.appComponent.spaceStoreProvider.get();
+        evtevexActivity.appUser = this.appComponent.appUserProvider.get();
+        evtevexActivity.billingFlowManager = this.appComponent.billingFlowManagerProvider.get();
     }
 
     @Override

@@ -24,7 +24,9 @@ import org.chromium.weblayer.WebLayer;
 
 import core.util.k_2;
 
-import xa.t_2;
+import app.activity.ActivityStarter;
+import app.domain.DomainProvider;
+import app.history.HistoryManager;
 
 public final class AppContentLambda extends j_2 implements p_2 {
     public final EvtevexActivity activity;
@@ -43,7 +45,7 @@ public final class AppContentLambda extends j_2 implements p_2 {
             // partial array is never passed.
             j1_2[] providers = new j1_2[22];
             i1_2 activityStarterLocal = x9.a_2.a;
-            aa.a_2 activityStarter = activity.m;
+            ActivityStarter activityStarter = activity.m;
             // Fields are checked in the order they are used. The first unset one is reported by
             // name through o0.d_2.k and the pass ends in a throw.
             if (activityStarter != null) {
@@ -64,7 +66,7 @@ public final class AppContentLambda extends j_2 implements p_2 {
                 providers[4] = x9.a_2.g_4.b(activity.t());
                 providers[5] = x9.a_2.h_3.b(activity.u());
                 i1_2 domainProviderLocal = x9.a_2.i_3;
-                cb.a_2 domainProvider = activity.q;
+                DomainProvider domainProvider = activity.q;
                 if (domainProvider != null) {
                     providers[6] = domainProviderLocal.b(domainProvider);
                     // The feedback and zero-query view models are read through getValue() on D and
@@ -72,7 +74,7 @@ public final class AppContentLambda extends j_2 implements p_2 {
                     providers[7] = x9.a_2.j_3.b((FeedbackViewModel) activity.D.getValue());
                     providers[8] = x9.a_2.k_3.b(activity.v());
                     i1_2 historyManagerLocal = x9.a_2.l_3;
-                    t_2 historyManager = activity.t;
+                    HistoryManager historyManager = activity.t;
                     if (historyManager != null) {
                         providers[9] = historyManagerLocal.b(historyManager);
                         providers[10] = x9.a_2.n_3.b(profileStore);

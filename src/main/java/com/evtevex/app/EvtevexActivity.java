@@ -1,9 +1,135 @@
 package com.evtevex.app;
 
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.activity.ActivityStarter;
+import app.billing.BillingFlowManager;
+import app.browser.toolbar.InstructionAdapter;
+import app.browsing.TabManager;
+import app.di.AppConstants;
 import app.di.HiltBrowserActivity;
+import app.di.LinkConfig;
+import app.domain.DomainProvider;
+import app.history.HistoryManager;
+import app.okta.OktaSignInHandler;
+import app.popup.PopupModel;
+import app.space.SpaceStore;
+import app.user.AppUser;
+
+import browser.OwnerAdapter;
+
+import com.evtevex.app.feedback.FeedbackViewModel;
+import com.evtevex.app.zeroquery.RegularProfileZeroQueryViewModel;
+
+import db.SettingsScreen;
+import db.SettingsStore;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import lease.Lease;
+
+import org.chromium.weblayer.NavigationController;
+
+import popover.PopoverModel;
 
 /**
- * The browser activity, the app's launcher; Hilt injects it through HiltBrowserActivity.
+ * The browser activity, the app's launcher; Hilt injects it through HiltBrowserActivity. Its content is
+ * AppContentLambda, which provides the screen's composition locals around the root composable (x9.a_2.a);
+ * once composed, the activity is marked started (J).
  */
 public final class EvtevexActivity extends HiltBrowserActivity {
+    public ActivityStarter m;
+    public DomainProvider q;
+    public HistoryManager t;
+    public ac.a_2 C;
+    public jc.j_2 w;
+    public PopupModel popupModel;
+    public SettingsStore settingsStore;
+    public OktaSignInHandler oktaSignInHandler;
+    public AppConstants appConstants;
+    public TabManager tabManager;
+    public SpaceStore spaceStore;
+    public AppUser appUser;
+    public BillingFlowManager billingFlowManager;
+
+    public final aa.w_2 H = new aa.w_2();
+    public final ja.h_2 I = new ja.h_2();
+    public final Lazy<FeedbackViewModel> D = LazyKt.lazy(() -> new ViewModelProvider(this).get(FeedbackViewModel.class));
+    public final Lazy<RegularProfileZeroQueryViewModel> F = LazyKt.lazy(() -> new ViewModelProvider(this).get(RegularProfileZeroQueryViewModel.class));
+    public final i0.b1_2<Boolean> J = new i0.b1_2<>(false);
+    public final PopoverModel K = new PopoverModel();
+
+    private final OwnerAdapter ownerAdapter = new OwnerAdapter(false);
+    private final Lease lease = new Lease();
+    private InstructionAdapter instructionAdapter;
+    private SettingsScreen settingsScreen;
+    private LinkConfig links;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.instructionAdapter = new InstructionAdapter(this.ownerAdapter, new NavigationController());
+        this.settingsScreen = new SettingsScreen(this, this.settingsStore, this.popupModel, () -> this.lease);
+        String site = "https://" + this.appConstants.domain;
+        this.links = new LinkConfig(site + "/terms", site + "/privacy");
+        AppContentLambda content = new AppContentLambda(this, this, new d4.u_2(), new db.n0_2());
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            c0.i_2.c(Unit.INSTANCE, new ActivityStartupCoroutine(this, null), composer);
+            content.m0(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final aa.w_2 s() {
+        return this.H;
+    }
+
+    public final OwnerAdapter D() {
+        return this.ownerAdapter;
+    }
+
+    public final InstructionAdapter t() {
+        return this.instructionAdapter;
+    }
+
+    public final PopupModel u() {
+        return this.popupModel;
+    }
+
+    public final SettingsStore v() {
+        return this.settingsStore;
+    }
+
+    public final SettingsScreen w() {
+        return this.settingsScreen;
+    }
+
+    public final OktaSignInHandler x() {
+        return this.oktaSignInHandler;
+    }
+
+    public final LinkConfig y() {
+        return this.links;
+    }
+
+    public final TabManager z() {
+        return this.tabManager;
+    }
+
+    public final SpaceStore A() {
+        return this.spaceStore;
+    }
+
+    public final BillingFlowManager B() {
+        return this.billingFlowManager;
+    }
+
+    public final AppUser C() {
+        return this.appUser;
+    }
 }

@@ -2,20 +2,14 @@ package app.browser.toolbar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import app.di.CompositionLocals;
-import browser.OwnerAdapter;
-import kotlin.Unit;
-import org.chromium.weblayer.NavigationController;
+import com.evtevex.app.EvtevexActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserToolbarTest {
-    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final EvtevexActivity activity = Robolectric.buildActivity(EvtevexActivity.class).setup().get();
 
     private LayoutNode screen() {
+        ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ComposeView) content.getChildAt(content.getChildCount() - 1)).composition.getTree();
     }
@@ -48,30 +43,27 @@ public class BrowserToolbarTest {
     }
 
     @Test
-    public void theToolbarNavigatesAndDisablesReloadInIncognito() {
-        OwnerAdapter owner = new OwnerAdapter(false);
-        NavigationController navigation = new NavigationController();
-        navigation.navigate(Uri.parse("https://a.example/"));
-        navigation.navigate(Uri.parse("https://b.example/"));
-        InstructionAdapter adapter = new InstructionAdapter(owner, navigation);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocals.localOwnerAdapter.provides(owner),
-                    CompositionLocals.localInstructionAdapter.provides(adapter)}, (c, ch) -> {
-                BrowserToolbarKt.BrowserBottomToolbar(0f, null, (runtime.Composer) c, 0, 2);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals("BrowserBottomToolbar", screen().children.get(0).testTag);
+    public void theBrowserScreenShowsTheToolbarAndDisablesReloadInIncognito() {
+        assertTrue("the activity is marked started once composed", activity.J.getValue());
+        LayoutNode toolbar = screen().children.get(0).children.get(0);
+        assertEquals("BrowserBottomToolbar", toolbar.testTag);
+        for (String label : new String[]{"Back", "Forward", "Share", "Reload", "Tabs"}) {
+            assertNotNull(label, button(toolbar, label));
+        }
         assertTrue(button("Reload").enabled);
-        assertFalse(button("Forward").enabled);
+        assertFalse("nothing to go back to", button("Back").enabled);
 
-        button("Back").onClick.invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Uri.parse("https://a.example/"), navigation.getNavigationEntryDisplayUri(navigation.getNavigationListCurrentIndex()));
-
-        owner.incognito.setValue(true);
-        ShadowLooper.idleMainLooper();
+        activity.D().incognito.setValue(true);
         assertFalse(button("Reload").enabled);
+    }
+
+    @Test
+    public void theSingleToolbarModePutsTheButtonsInTheMenuRow() {
+        button("Single toolbar").onClick.invoke();
+        LayoutNode screen = screen();
+        assertNotEquals("BrowserBottomToolbar", screen.children.get(0).children.get(0).testTag);
+        assertNotNull(button(screen, "Back"));
+        assertNotNull(button(screen, "Menu"));
+        assertTrue(activity.t().useSingleToolbar());
     }
 }

@@ -1,0 +1,165 @@
+package x9;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import app.activity.ActivityStarter;
+import app.billing.BillingFlowManager;
+import app.browser.toolbar.BottomToolbarContent;
+import app.browser.toolbar.BrowserToolbarKt;
+import app.browser.toolbar.InstructionAdapter;
+import app.browser.toolbar.ToolbarAnimatedContent;
+import app.browsing.TabManager;
+import app.di.AppLocals;
+import app.di.CompositionLocals;
+import app.domain.DomainProvider;
+import app.history.HistoryManager;
+import app.popup.PopupModel;
+import app.space.SpaceStore;
+import app.user.AppUser;
+import app.util.FeedbackMutationAdapter;
+
+import browser.OwnerAdapter;
+
+import com.evtevex.app.R;
+import com.evtevex.app.feedback.FeedbackViewModel;
+import com.evtevex.app.zeroquery.RegularProfileZeroQueryViewModel;
+
+import db.SettingsScreen;
+import db.ShowDialogLambda;
+
+import i0.i1_2;
+import i0.r2_2;
+import i0.s2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import popover.PopoverModel;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * The browser activity's composition locals, which AppContentLambda provides, and its root composable. Where a
+ * local is one that the screens read under another name (CompositionLocals, AppLocals), it is that local.
+ */
+public final class a_2 {
+    public static final i1_2<ActivityStarter> a = local("activityStarter");
+    public static final i1_2<aa.w_2> b = local("screenStateHolder");
+    public static final i1_2<ja.h_2> e_4 = local("composeViewState");
+    public static final i1_2<String> f_3 = local("version");
+    public static final i1_2<InstructionAdapter> g_4 = CompositionLocals.localInstructionAdapter;
+    public static final i1_2<PopupModel> h_3 = local("popupModel");
+    public static final i1_2<DomainProvider> i_3 = local("domainProvider");
+    public static final i1_2<FeedbackViewModel> j_3 = local("feedbackViewModel");
+    public static final i1_2<db.SettingsStore> k_3 = AppLocals.LocalSettingsStore;
+    public static final i1_2<HistoryManager> l_3 = local("historyManager");
+    public static final i1_2<d4.u_2> n_3 = local("navController");
+    public static final i1_2<SettingsScreen> o_3 = local("settingsScreen");
+    public static final i1_2<app.okta.OktaSignInHandler> p_3 = AppLocals.LocalOktaSignInHandler;
+    public static final i1_2<app.di.LinkConfig> q_3 = AppLocals.LocalLinkConfig;
+    public static final i1_2<db.n0_2> u_4 = local("zeroQueryStore");
+    public static final i1_2<TabManager> v_3 = local("tabManager");
+    public static final i1_2<SpaceStore> w_3 = local("spaceStore");
+    public static final i1_2<AppUser> x_3 = local("appUser");
+    public static final i1_2<BillingFlowManager> y_3 = local("billingFlowManager");
+    public static final i1_2<RegularProfileZeroQueryViewModel> s_3 = local("zeroQueryViewModel");
+    public static final i1_2<ac.a_2> t_3 = local("screenState");
+    public static final i1_2<jc.j_2> r_3 = local("rateEvtevexPromoModel");
+
+    private static <T> s2_2<T> local(String name) {
+        return new s2_2<>(() -> {
+            throw new IllegalStateException(name + " not provided");
+        });
+    }
+
+    /**
+     * The root of the browser activity: the screen of the current destination (destinations, a StateFlow of
+     * d4.p_2) for the given browser owner, then the dialog that the popup model holds, if any. The browser
+     * screen is the bottom toolbar (unless the single-toolbar mode puts its buttons in the menu row), the menu
+     * row, the mode selector row and, while open, the menu popover.
+     */
+    public static void a(Object destinations, Object owner, Object popover, i0.h_2 parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startReplaceableGroup(-1510217000);
+        r2_2 destination = FeedbackMutationAdapter.collectStateFlowAsState((StateFlow) destinations, composer);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocals.localOwnerAdapter.provides((OwnerAdapter) owner)}, (inner, innerChanged) -> {
+            Composer c = (Composer) inner;
+            layout(c, -1510217001, s.q_2.a(null, null, c), ui.Modifier.Companion.INSTANCE, () -> {
+                c.startReplaceableGroup(-1510217002);
+                if (aa.b_2.BROWSER.l.equals(((d4.p_2) destination.getValue()).p)) {
+                    browserScreen(c, (PopoverModel) popover);
+                }
+                c.endReplaceableGroup();
+                Function2 dialog = read(c, h_3).content.getValue();
+                c.startReplaceableGroup(-1510217003);
+                if (dialog != null) {
+                    dialog.invoke(c, 0);
+                }
+                c.endReplaceableGroup();
+            });
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    private static void browserScreen(Composer c, PopoverModel popover) {
+        InstructionAdapter adapter = c.consume(CompositionLocals.localInstructionAdapter);
+        c.startReplaceableGroup(-1510217004);
+        if (!adapter.useSingleToolbar()) {
+            BrowserToolbarKt.BrowserBottomToolbar(0f, null, c, 0, 2);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-492369756);
+        Object expanded = c.rememberedValue();
+        if (expanded == Composer.Companion.EMPTY) {
+            expanded = FeedbackMutationAdapter.createState(Boolean.FALSE);
+            c.updateRememberedValue(expanded);
+        }
+        c.endReplaceableGroup();
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, new BottomToolbarContent(adapter, popover), c, 0, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
+                new ToolbarAnimatedContent(adapter, (MutableState<Boolean>) expanded, adapter.modeState), c, 0, 30);
+        c.startReplaceableGroup(-1510217005);
+        if (popover.getPopoverState().getValue()) {
+            SettingsScreen settings = read(c, o_3);
+            layout(c, -1510217006, s.q_2.a(null, null, c), androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ui.Modifier.Companion.INSTANCE, false, receiver -> {
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setTestTag("Popover");
+                return Unit.INSTANCE;
+            }), () -> ButtonKt.TextButton(() -> {
+                popover.closePopover();
+                return new ShowDialogLambda(settings).invoke();
+            }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
+                Composer t = (Composer) textComposer;
+                TextKt.Text(p7.a_2.s(R.string.menu_settings, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
+                return Unit.INSTANCE;
+            }, c, 0, 510));
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static <T> T read(Composer c, i1_2<T> local) {
+        return c.consume((androidx.compose.runtime.CompositionLocal<T>) local);
+    }
+
+    /**
+     * Emits a layout node of the given policy and modifier holding what content emits.
+     */
+    private static void layout(Composer c, int key, m1.MeasurePolicy policy, androidx.compose.ui.Modifier modifier, Runnable content) {
+        c.startReplaceableGroup(key);
+        c.startReusableNode();
+        c.createNode(nodes.ComposeUiNode.Companion.constructor);
+        runtime.Updater.set(c, policy, nodes.ComposeUiNode.Companion.setMeasurePolicy);
+        measure.Materializer.materializerOf(modifier).invoke(new runtime.SkippableUpdater<>(c), c, 0);
+        content.run();
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+}
