@@ -1,4 +1,5 @@
-// Stand-in name: an R8 bag of Kotlin statics (kotlin.math.MathKt, kotlin.text.CharsKt) under an obfuscated name.
+// Stand-in name: an R8 bag of Kotlin statics (kotlin.math.MathKt, kotlin.text.CharsKt) under an obfuscated name;
+// t = Compose's background.
 package c;
 
 public class b_2 {
@@ -8,5 +9,9 @@ public class b_2 {
 
     public static void w(int radix) {
         kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static t0.Modifier t(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
     }
 }

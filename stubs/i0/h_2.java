@@ -36,6 +36,6 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     default void H() { endNode(); }
 
     final class a_2 {
-        public static final Object b = androidx.compose.runtime.Composer.Companion.Empty;
+        public static final h_2$a_2$a b = (h_2$a_2$a) androidx.compose.runtime.Composer.Companion.Empty;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in name: Compose's Arrangement under its obfuscated name: a = INSTANCE, b Start, d Top, f Center.
-// An arrangement only carries its name here.
+// f_2$b = HorizontalOrVertical. An arrangement only carries its name here.
 package s;
 
 public class f_2 {
     public static final f_2 a = new f_2("Arrangement");
     public static final f_2 b = new f_2("Start");
     public static final f_2 d = new f_2("Top");
-    public static final f_2 f = new f_2("Center");
+    public static final f_2$b f = new f_2$b("Center");
 
     public final String name;
 

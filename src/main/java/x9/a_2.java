@@ -20,6 +20,7 @@ import app.history.HistoryManager;
 import app.popup.PopupModel;
 import app.space.SpaceStore;
 import app.user.AppUser;
+import app.ui.compose.TabContents;
 import app.util.FeedbackMutationAdapter;
 
 import browser.OwnerAdapter;
@@ -84,7 +85,8 @@ public final class a_2 {
      * The root of the browser activity: the screen of the current destination (destinations, a StateFlow of
      * d4.p_2) for the given browser owner, then the dialog that the popup model holds, if any. The browser
      * screen is the bottom toolbar (unless the single-toolbar mode puts its buttons in the menu row), the menu
-     * row, the mode selector row and, while open, the menu popover.
+     * row, the mode selector row and, while open, the menu popover; while the tab switcher is open, it shows
+     * instead, on the page of the browser that shows.
      */
     public static void a(Object destinations, Object owner, Object popover, i0.h_2 parent, int changed) {
         Composer composer = (Composer) parent;
@@ -95,7 +97,14 @@ public final class a_2 {
             layout(c, -1510217001, s.q_2.a(null, null, c), ui.Modifier.Companion.INSTANCE, () -> {
                 c.startReplaceableGroup(-1510217002);
                 if (aa.b_2.BROWSER.l.equals(((d4.p_2) destination.getValue()).p)) {
-                    browserScreen(c, (PopoverModel) popover);
+                    InstructionAdapter adapter = c.consume(CompositionLocals.localInstructionAdapter);
+                    c.startReplaceableGroup(adapter.tabSwitcherOpen.getValue() ? 1 : 0);
+                    if (adapter.tabSwitcherOpen.getValue()) {
+                        (((OwnerAdapter) owner).isIncognito() ? TabContents.incognitoTabsContent : TabContents.regularTabsContent).invoke(c, 0);
+                    } else {
+                        browserScreen(c, (PopoverModel) popover);
+                    }
+                    c.endReplaceableGroup();
                 }
                 c.endReplaceableGroup();
                 Function2 dialog = read(c, h_3).content.getValue();

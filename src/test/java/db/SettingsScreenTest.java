@@ -9,15 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
-import android.view.ViewGroup;
+import app.ScreenTree;
 import com.evtevex.app.EvtevexActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import prefs.SharedPreferencesModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +28,13 @@ public class SettingsScreenTest {
      * Opens the settings screen as a user does: the menu button, then Settings in the popover.
      */
     private LayoutNode open() {
-        ShadowLooper.idleMainLooper();
         click("Menu");
         click("Settings");
         return screen();
     }
 
     private LayoutNode screen() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(content.getChildCount() - 1)).composition.getTree();
+        return ScreenTree.screen(activity);
     }
 
     /**
@@ -57,8 +53,7 @@ public class SettingsScreenTest {
     }
 
     private void click(String text) {
-        screen().findClick(text, null).invoke();
-        ShadowLooper.idleMainLooper();
+        ScreenTree.click(activity, text);
     }
 
     @Test

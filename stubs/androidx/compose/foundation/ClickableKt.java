@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose (foundation): clickable, a modifier that makes its node clickable.
+// Stand-in for Jetpack Compose (foundation): clickable and combinedClickable, modifiers that make their node
+// clickable (and long-clickable).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,16 @@ public final class ClickableKt {
                 if (!enabled) {
                     node.enabled = false;
                 }
+            }
+        });
+    }
+
+    public static t0.Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onLongClick,
+            Function0<?> onDoubleClick, Function0<?> onClick) {
+        return (t0.Modifier) clickable(modifier, enabled, onClickLabel, role, onClick).then(new androidx.compose.ui.ModifierBase() {
+            @Override
+            public void applyTo(LayoutNode node) {
+                node.onLongClick = onLongClick;
             }
         });
     }

@@ -56,12 +56,8 @@ public interface Composer {
     void endNode();
 
     final class Companion {
-        public static final Object Empty = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+        // The marker of an empty slot; R8 named its anonymous class i0.h_2$a_2$a.
+        public static final Object Empty = new i0.h_2$a_2$a();
 
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (ui): LayoutNode. Instead of measuring and drawing, a node records what it
-// shows: its kind, text, enabled / checked / selected state, click handler, test tag and children.
+// shows: its kind, text, enabled / checked / selected state, click and long-click handlers, test tag and
+// children.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ public class LayoutNode implements ComposeUiNode {
     public Boolean checked;
     public Boolean selected;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public String testTag;
     public Object measurePolicy;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -47,6 +49,9 @@ public class LayoutNode implements ComposeUiNode {
         }
         if (onClick != null) {
             out.append(" [clickable]");
+        }
+        if (onLongClick != null) {
+            out.append(" [long-clickable]");
         }
         out.append('\n');
         for (LayoutNode child : children) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.browsing.TabManager;
 import app.discussion.DiscussionState;
 
 import browser.OwnerAdapter;
@@ -16,24 +17,27 @@ import modes.ToolbarMode;
 import org.chromium.weblayer.NavigationController;
 
 /**
- * The bottom toolbar's view model: whose browser it is (regular or incognito), the current tab's navigation,
- * the discussion of the page shown, the toolbar mode and whether the tab switcher is open.
+ * The bottom toolbar's view model: whose browser it is (regular or incognito), the navigation of the tab that
+ * shows, the discussion of the page shown, the toolbar mode and whether the tab switcher is open.
  */
 public final class InstructionAdapter {
     public final OwnerAdapter ownerAdapter;
-    public final NavigationController navigationController;
+    public final TabManager tabManager;
     public final MutableState<DiscussionState> discussion = SnapshotStateKt.mutableStateOf(null);
     public final MutableState<Boolean> tabSwitcherOpen = SnapshotStateKt.mutableStateOf(false);
     public final ModeState modeState = new ModeState();
     /**
-     * The index of the entry that the tab shows, which back and forward read.
+     * The index of the entry that the tab moved to by back or forward; writing it recomposes the toolbar.
      */
-    public final MutableState<Integer> currentIndex;
+    public final MutableState<Integer> currentIndex = SnapshotStateKt.mutableStateOf(-1);
 
-    public InstructionAdapter(OwnerAdapter ownerAdapter, NavigationController navigationController) {
+    public InstructionAdapter(OwnerAdapter ownerAdapter, TabManager tabManager) {
         this.ownerAdapter = ownerAdapter;
-        this.navigationController = navigationController;
-        this.currentIndex = SnapshotStateKt.mutableStateOf(navigationController.getNavigationListCurrentIndex());
+        this.tabManager = tabManager;
+    }
+
+    private NavigationController navigation() {
+        return tabManager.selectedTab.getValue().getNavigationController();
     }
 
     public boolean isIncognito() {
@@ -57,37 +61,37 @@ public final class InstructionAdapter {
     }
 
     public boolean canGoBack() {
-        return currentIndex.getValue() > 0;
+        return navigation().getNavigationListCurrentIndex() > 0;
     }
 
     public boolean canGoForward() {
-        return currentIndex.getValue() < navigationController.getNavigationListSize() - 1;
+        return navigation().getNavigationListCurrentIndex() < navigation().getNavigationListSize() - 1;
     }
 
     public void goBack() {
-        navigationController.goBack();
-        currentIndex.setValue(navigationController.getNavigationListCurrentIndex());
+        navigation().goBack();
+        currentIndex.setValue(navigation().getNavigationListCurrentIndex());
     }
 
     public void goForward() {
-        navigationController.goForward();
-        currentIndex.setValue(navigationController.getNavigationListCurrentIndex());
+        navigation().goForward();
+        currentIndex.setValue(navigation().getNavigationListCurrentIndex());
     }
 
     public void reload() {
-        navigationController.reload();
+        navigation().reload();
     }
 
     /**
      * Offers the current page's address to the apps that take shared text.
      */
     public void share(Context context) {
-        int index = navigationController.getNavigationListCurrentIndex();
+        int index = navigation().getNavigationListCurrentIndex();
         if (index < 0) {
             return;
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, navigationController.getNavigationEntryDisplayUri(index).toString());
+                .putExtra(Intent.EXTRA_TEXT, navigation().getNavigationEntryDisplayUri(index).toString());
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 

@@ -33,8 +33,6 @@ import kotlin.Unit;
 
 import lease.Lease;
 
-import org.chromium.weblayer.NavigationController;
-
 import popover.PopoverModel;
 
 /**
@@ -73,7 +71,7 @@ public final class EvtevexActivity extends HiltBrowserActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.instructionAdapter = new InstructionAdapter(this.ownerAdapter, new NavigationController());
+        this.instructionAdapter = new InstructionAdapter(this.ownerAdapter, this.tabManager);
         this.settingsScreen = new SettingsScreen(this, this.settingsStore, this.popupModel, () -> this.lease);
         String site = "https://" + this.appConstants.domain;
         this.links = new LinkConfig(site + "/terms", site + "/privacy");

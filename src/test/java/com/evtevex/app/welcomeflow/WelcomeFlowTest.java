@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
+import app.ScreenTree;
 import auth.AuthCoordinator;
 import auth.CreateAccountArgs;
 import db.FeatureFlag;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import prefs.SharedPreferencesModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,13 +22,11 @@ public class WelcomeFlowTest {
     private final WelcomeFlowActivity activity = Robolectric.buildActivity(WelcomeFlowActivity.class).setup().get();
 
     private LayoutNode screen() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).composition.getTree();
+        return ScreenTree.screen(activity);
     }
 
     private void click(String text) {
-        screen().findClick(text, null).invoke();
-        ShadowLooper.idleMainLooper();
+        ScreenTree.click(activity, text);
     }
 
     @Test

@@ -1,0 +1,6 @@
+// Stand-in name: Compose's RectangleShapeKt under its obfuscated name: a = RectangleShape.
+package y0;
+
+public class e0_2 {
+    public static final Object a = RectangleShapeKt.RectangleShape;
+}
