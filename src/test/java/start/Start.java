@@ -20,10 +20,12 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import server.GraphqlServer;
 
 /**
  * The start command: hosts the app under Robolectric as Android would. Robolectric creates the
- * Application that the manifest names; then the launcher activity (or the activity named by the
+ * Application that the manifest names; the GraphQL server stand-in starts and the app is pointed at it;
+ * then the launcher activity (or the activity named by the
  * system property start.activity, with an optional start.data URI) is launched, the main looper
  * runs, and the screen's view hierarchy is printed with the Compose stand-in's node tree; start.click
  * clicks the node showing that text (several texts, separated by |, are clicked in turn), and the screen
@@ -44,6 +46,8 @@ public final class Start {
         public void start() throws Exception {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("application: " + application.getClass().getName());
+            GraphqlServer server = GraphqlServer.start(application);
+            System.out.println("graphql server: " + server.url());
             Intent intent = launchIntent(application);
             if (intent == null) {
                 System.out.println("no launcher activity in the manifest");

@@ -4,7 +4,7 @@ import app.di.SendFeedbackMutation;
 import java.util.List;
 
 /**
- * Converts SendFeedbackMutation.SendFeedbackMutationData to and from an object with the single
+ * Converts SendFeedbackMutation.Data to and from an object with the single
  * Boolean field sendFeedbackV2.
  */
 public final class FeedbackAdapter implements j6.a_2 {
@@ -26,7 +26,7 @@ public final class FeedbackAdapter implements j6.a_2 {
             // keeps the last value.
             sendFeedbackV2 = (Boolean) nullableBoolean.e(reader, customScalarAdapters);
         }
-        return new SendFeedbackMutation.SendFeedbackMutationData(sendFeedbackV2);
+        return new SendFeedbackMutation.Data(sendFeedbackV2);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class FeedbackAdapter implements j6.a_2 {
         o0.d_2.e(value, "value");
         writer.E0("sendFeedbackV2");
         j6.v_2<Boolean> nullableBoolean = j6.c_2.i;
-        nullableBoolean.d(writer, customScalarAdapters, ((SendFeedbackMutation.SendFeedbackMutationData) value).getSendFeedbackV2());
+        nullableBoolean.d(writer, customScalarAdapters, ((SendFeedbackMutation.Data) value).sendFeedbackV2);
     }
 }

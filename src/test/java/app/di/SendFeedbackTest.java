@@ -1,0 +1,58 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import api.input.ClientSurface;
+import api.input.SendFeedbackV2Input;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Optional;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.GraphqlServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendFeedbackTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final GraphqlServer server;
+    private final AppComponent graph;
+
+    public SendFeedbackTest() throws Exception {
+        server = GraphqlServer.start(application);
+        graph = (AppComponent) ((rc.b_2) application).c();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private ApolloResponse<SendFeedbackMutation.Data> send(SendFeedbackV2Input input) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> graph.authenticatedApolloWrapperProvider.get().performMutation(new SendFeedbackMutation(input), false, continuation));
+    }
+
+    @Test
+    public void feedbackReachesTheServerAndARefusalComesBackAsAnError() throws Exception {
+        ApolloResponse<SendFeedbackMutation.Data> response = send(new SendFeedbackV2Input(new Optional.Present<>("The page froze"), Optional.Absent.INSTANCE,
+                new Optional.Present<>(ClientSurface.values()[0]), new Optional.Present<>("c2NyZWVu"), new Optional.Present<>("ada@example.com"), 4 | 8 | 32 | 256 | 512));
+        assertTrue(response.data.sendFeedbackV2);
+        Map<String, Object> received = (Map<String, Object>) server.feedback.get(0);
+        assertEquals("The page froze", received.get("feedback"));
+        assertEquals("c2NyZWVu", received.get("screenshot"));
+        assertEquals("ada@example.com", received.get("userProvidedEmail"));
+
+        ApolloResponse<SendFeedbackMutation.Data> refused = send(new SendFeedbackV2Input());
+        assertTrue(refused.hasErrors());
+        assertFalse(refused.errors.isEmpty());
+        assertEquals(1, server.feedback.size());
+    }
+}

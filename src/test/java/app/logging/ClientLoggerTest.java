@@ -1,0 +1,54 @@
+package app.logging;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import app.di.AppComponent;
+import db.FeatureFlag;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.GraphqlServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientLoggerTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final GraphqlServer server;
+    private final AppComponent graph;
+
+    public ClientLoggerTest() throws Exception {
+        server = GraphqlServer.start(application);
+        graph = (AppComponent) ((rc.b_2) application).c();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+    }
+
+    private void waitForLogs(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && server.logs.size() < count; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void countersAreLoggedOnlyWithLoggingConsent() throws Exception {
+        ClientLogger logger = graph.clientLoggerProvider.get();
+        graph.settingsStoreProvider.get().setToggle(FeatureFlag.LOGGING_CONSENT, true);
+        logger.logCounter(LogConfig.Interaction.AUTH_SIGN_UP_WITH_GOOGLE, Collections.emptyList());
+        waitForLogs(1);
+        assertEquals(1, server.logs.size());
+        Map<String, Object> counter = (Map<String, Object>) ((Map<String, Object>) server.logs.get(0)).get("counter");
+        assertEquals("AUTH_SIGN_UP_WITH_GOOGLE", counter.get("path"));
+
+        graph.settingsStoreProvider.get().setToggle(FeatureFlag.LOGGING_CONSENT, false);
+        logger.logCounter(LogConfig.Interaction.AUTH_SIGN_UP_WITH_MICROSOFT, Collections.emptyList());
+        Thread.sleep(500);
+        assertEquals("without consent the counter is dropped", 1, server.logs.size());
+    }
+}

@@ -1,0 +1,139 @@
+// Stand-in for the app's GraphQL server (https://<domain>/graphql): an HTTPS server on localhost (the JDK's
+// HttpsServer with a certificate from okhttp-tls) that answers the operations the app sends from data it
+// holds in memory, loaded from stubs/server/data.json, and keeps what mutations change. start() makes this
+// JVM trust its certificate and points the app at it through its own settings, DEBUG_USE_CUSTOM_DOMAIN and
+// CUSTOM_DOMAIN (read when the app's dependency graph builds AppConstants).
+package server;
+
+import android.content.Context;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import db.FeatureFlag;
+import db.SettingsStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+import prefs.PrefsFolder;
+import prefs.SharedPreferencesModel;
+
+public final class GraphqlServer {
+    private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
+
+    private final HttpsServer server;
+    /**
+     * The client log entries that the Log mutation delivered, in order.
+     */
+    public final List<Object> logs = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * The feedback that SendFeedback delivered, in order.
+     */
+    public final List<Object> feedback = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, Object> data;
+
+    private GraphqlServer(Map<String, Object> data, HandshakeCertificates certificates) throws IOException {
+        this.data = data;
+        this.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(certificates.sslContext()));
+        server.createContext("/graphql", this::dispatch);
+    }
+
+    /**
+     * Starts the server on a free port of this machine and points the app of context at it.
+     */
+    public static GraphqlServer start(Context context) throws IOException, GeneralSecurityException {
+        HeldCertificate root = new HeldCertificate.Builder().certificateAuthority(0).build();
+        HeldCertificate localhost = new HeldCertificate.Builder().signedBy(root).addSubjectAlternativeName("localhost").build();
+        GraphqlServer graphql = new GraphqlServer((Map<String, Object>) JSON.fromJson(
+                new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8)),
+                new HandshakeCertificates.Builder().heldCertificate(localhost, root.certificate()).build());
+        graphql.server.start();
+        trust(root);
+        SharedPreferencesModel preferences = new SharedPreferencesModel(context);
+        new SettingsStore(preferences).setToggle(FeatureFlag.DEBUG_USE_CUSTOM_DOMAIN, true);
+        PrefsFolder.App.CUSTOM_DOMAIN.write(preferences, "localhost:" + graphql.server.getAddress().getPort(), true);
+        return graphql;
+    }
+
+    /**
+     * Makes the JVM's default trust store the one that holds the server's root certificate.
+     */
+    private static void trust(HeldCertificate root) throws IOException, GeneralSecurityException {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setCertificateEntry("graphql-server", root.certificate());
+        File file = File.createTempFile("graphql-server", ".p12");
+        file.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(file)) {
+            store.store(out, "graphql".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "graphql");
+    }
+
+    public String url() {
+        return "https://localhost:" + server.getAddress().getPort() + "/graphql";
+    }
+
+    public void shutdown() {
+        server.stop(0);
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        try {
+            Map<String, Object> body = (Map<String, Object>) JSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, Object> variables = (Map<String, Object>) body.get("variables");
+            answer.put("data", answer((String) body.get("operationName"), variables == null ? Collections.emptyMap() : variables));
+        } catch (RuntimeException | IOException e) {
+            answer.put("errors", Collections.singletonList(Collections.singletonMap("message", String.valueOf(e.getMessage()))));
+        }
+        byte[] bytes = JSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object answer(String operation, Map<String, Object> variables) {
+        Map<String, Object> input = (Map<String, Object>) variables.get("input");
+        switch (String.valueOf(operation)) {
+            case "Log":
+                logs.addAll((List<Object>) input.get("log"));
+                return Collections.singletonMap("log", true);
+            case "SendFeedback":
+                if (input.get("feedback") == null && input.get("screenshot") == null) {
+                    throw new IllegalArgumentException("feedback without text or screenshot");
+                }
+                feedback.add(input);
+                return Collections.singletonMap("sendFeedbackV2", true);
+            default:
+                throw new IllegalArgumentException("unknown operation " + operation);
+        }
+    }
+}
