@@ -1,4 +1,4 @@
-// Stand-in name: kotlin.text.StringsKt (indexOf, split) under an obfuscated name; mask is the default-argument
+// Stand-in name: kotlin.text.StringsKt (indexOf, split, contains) under an obfuscated name; mask is the default-argument
 // mask of the $default form that the callers name, whose defaulted arguments are given here.
 package pd;
 
@@ -11,5 +11,9 @@ public class s_2 extends o_2 {
 
     public static List<String> y0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean e0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

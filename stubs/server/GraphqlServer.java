@@ -132,8 +132,74 @@ public final class GraphqlServer {
                 }
                 feedback.add(input);
                 return Collections.singletonMap("sendFeedbackV2", true);
+            case "ListSpaces":
+                return Collections.singletonMap("listSpaces", listSpaces());
+            case "DeleteSpace":
+                spaces().remove(space((String) input.get("id"), true));
+                return Collections.singletonMap("deleteSpace", true);
+            case "LeaveSpace":
+                spaces().remove(space((String) input.get("id"), false));
+                return Collections.singletonMap("leaveSpace", true);
+            case "AddSpacePublicACL":
+                space((String) input.get("id"), true).put("hasPublicACL", true);
+                return Collections.singletonMap("addSpacePublicACL", true);
+            case "DeleteSpacePublicACL":
+                space((String) input.get("id"), true).put("hasPublicACL", false);
+                return Collections.singletonMap("deleteSpacePublicACL", true);
+            case "BatchDeleteSpaceResult":
+                ((List<Object>) space((String) input.get("spaceID"), null).get("results")).removeAll((List<Object>) input.get("resultIDs"));
+                return Collections.singletonMap("batchDeleteSpaceResult", true);
             default:
                 throw new IllegalArgumentException("unknown operation " + operation);
         }
+    }
+
+    private List<Map<String, Object>> spaces() {
+        return (List<Map<String, Object>>) data.get("spaces");
+    }
+
+    /**
+     * The space with id; owned asks that the user own it (deleting it, changing who may see it), !owned that
+     * the user only share it (leaving it), and null neither (changing its results).
+     */
+    private Map<String, Object> space(String id, Boolean owned) {
+        for (Map<String, Object> space : spaces()) {
+            if (space.get("id").equals(id)) {
+                if (owned != null && owned != "Owner".equals(space.get("userACL"))) {
+                    throw new IllegalArgumentException(owned ? "only the owner may change space " + id : "the owner cannot leave space " + id);
+                }
+                return space;
+            }
+        }
+        throw new IllegalArgumentException("no space " + id);
+    }
+
+    private Map<String, Object> listSpaces() {
+        List<Object> infos = new ArrayList<>();
+        for (Map<String, Object> space : spaces()) {
+            List<Object> acl = new ArrayList<>();
+            for (Object user : (List<Object>) space.get("acl")) {
+                acl.add(Collections.singletonMap("userID", user));
+            }
+            Map<String, Object> details = new LinkedHashMap<>();
+            for (String key : new String[]{"name", "description", "owner", "lastModifiedTs", "hasPublicACL", "isDefaultSpace"}) {
+                details.put(key, space.get(key));
+            }
+            details.put("userACL", Collections.singletonMap("acl", space.get("userACL")));
+            details.put("acl", acl);
+            details.put("resultCount", ((List<?>) space.get("results")).size());
+            Map<String, Object> stats = new LinkedHashMap<>();
+            stats.put("followers", space.get("followers"));
+            stats.put("views", space.get("views"));
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("stats", stats);
+            info.put("pageMetadata", Collections.singletonMap("pageID", space.get("id")));
+            info.put("space", details);
+            infos.add(info);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("requestID", java.util.UUID.randomUUID().toString());
+        result.put("space", infos);
+        return result;
     }
 }

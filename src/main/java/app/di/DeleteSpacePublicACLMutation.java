@@ -1,7 +1,7 @@
 package app.di;
 
 import api.input.DeleteSpacePublicACLInput;
-import app.adapter.DeleteSpacePublicACLInputAdapter;
+import app.adapter.InputIdAdapter;
 import app.graphql.adapters.DeleteSpacePublicAclAdapter;
 
 /**
@@ -31,14 +31,14 @@ public final class DeleteSpacePublicACLMutation implements j6.u_2<DeleteSpacePub
     }
 
     /**
-     * Writes the "input" name first, then the value through DeleteSpacePublicACLInputAdapter
+     * Writes the "input" name first, then the value through InputIdAdapter
      * between the writer's e() and j() calls. Keep this order.
      */
     @Override
     public final void a(n6.e_2 writer, j6.n_2 customScalarAdapters) {
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         writer.E0("input");
-        j6.a_2 inputAdapter = DeleteSpacePublicACLInputAdapter.INSTANCE;
+        j6.a_2 inputAdapter = InputIdAdapter.instance;
         j6.a_2 defaultAdapter = j6.c_2.a;
         DeleteSpacePublicACLInput value = this.input;
         writer.e();

@@ -34,7 +34,7 @@ public final class AclAdapter implements a_2 {
         writer.E0("acl");
         SpaceAccessLevel accessLevel = value.accessLevel;
         o0.d_2.e(accessLevel, "value");
-        writer.S(accessLevel.rawValue);
+        writer.S(accessLevel.value);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AclAdapter implements a_2 {
             accessLevel = null;
             // A linear search over all levels by rawValue, in which the first equal entry wins.
             for (SpaceAccessLevel level : SpaceAccessLevel.values()) {
-                if (o0.d_2.a(level.rawValue, rawValue)) {
+                if (o0.d_2.a(level.value, rawValue)) {
                     accessLevel = level;
                     break;
                 }

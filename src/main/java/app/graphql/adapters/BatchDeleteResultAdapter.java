@@ -25,8 +25,8 @@ public final class BatchDeleteResultAdapter implements a_2 {
 
     @Override
     public void d(e_2 writer, n_2 customScalarAdapters, Object obj) {
-        BatchDeleteSpaceResultMutation.BatchDeleteSpaceResultMutationData value =
-                (BatchDeleteSpaceResultMutation.BatchDeleteSpaceResultMutationData) obj;
+        BatchDeleteSpaceResultMutation.Data value =
+                (BatchDeleteSpaceResultMutation.Data) obj;
 
         o0.d_2.e(writer, "writer");
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
@@ -53,6 +53,6 @@ public final class BatchDeleteResultAdapter implements a_2 {
         // NullPointerException instead of reaching the model.
         o0.d_2.b(result);
         boolean deleted = result;
-        return new BatchDeleteSpaceResultMutation.BatchDeleteSpaceResultMutationData(deleted);
+        return new BatchDeleteSpaceResultMutation.Data(deleted);
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
  * Converts SpaceModels.SpaceOwner. Note the key spelling pictureURL, while the getter is
  * getPictureUrl.
  */
-public final class ProfileAdapter implements j6.a_2 {
-    public static final ProfileAdapter INSTANCE = new ProfileAdapter();
+public final class SpaceOwnerAdapter implements j6.a_2 {
+    public static final SpaceOwnerAdapter INSTANCE = new SpaceOwnerAdapter();
 
-    private ProfileAdapter() {
+    private SpaceOwnerAdapter() {
     }
 
     public static final List<String> FIELD_NAMES = androidx.compose.ui.platform.d0_2.y(new String[]{"displayName", "pictureURL"});
