@@ -132,6 +132,8 @@ public final class GraphqlServer {
                 }
                 feedback.add(input);
                 return Collections.singletonMap("sendFeedbackV2", true);
+            case "User":
+                return Collections.singletonMap("user", data.get("user"));
             case "ListSpaces":
                 return Collections.singletonMap("listSpaces", listSpaces());
             case "DeleteSpace":

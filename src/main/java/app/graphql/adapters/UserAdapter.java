@@ -48,7 +48,7 @@ public final class UserAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("featureFlags");
-        Adapter propertyAdapter = PropertyAdapter.INSTANCE;
+        Adapter propertyAdapter = new j6.RealAdapter<>(PropertyAdapter.INSTANCE);
         // each feature flag is written as a nested object
         writer.beginArray();
         for(Object featureFlag: user.featureFlags) {
