@@ -132,6 +132,13 @@ public final class GraphqlServer {
                 }
                 feedback.add(input);
                 return Collections.singletonMap("sendFeedbackV2", true);
+            case "RegisterGooglePlaySubscription": {
+                // No Play Store stands behind this server, so no purchase can be verified.
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("succeeded", false);
+                result.put("error", "the purchase " + variables.get("purchaseToken") + " could not be verified");
+                return Collections.singletonMap("registerGooglePlaySubscription", result);
+            }
             case "User":
                 return Collections.singletonMap("user", data.get("user"));
             case "ListSpaces":

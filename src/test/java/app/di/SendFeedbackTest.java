@@ -4,42 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import api.input.ClientSurface;
 import api.input.SendFeedbackV2Input;
+import app.ServerGraph;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.Optional;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphqlServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SendFeedbackTest {
-    private final Application application = RuntimeEnvironment.getApplication();
-    private final GraphqlServer server;
-    private final AppComponent graph;
-
-    public SendFeedbackTest() throws Exception {
-        server = GraphqlServer.start(application);
-        graph = (AppComponent) ((rc.b_2) application).c();
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
+public class SendFeedbackTest extends ServerGraph {
     private ApolloResponse<SendFeedbackMutation.Data> send(SendFeedbackV2Input input) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> graph.authenticatedApolloWrapperProvider.get().performMutation(new SendFeedbackMutation(input), false, continuation));
+        return mutate(new SendFeedbackMutation(input));
     }
-
     @Test
     public void feedbackReachesTheServerAndARefusalComesBackAsAnError() throws Exception {
         ApolloResponse<SendFeedbackMutation.Data> response = send(new SendFeedbackV2Input(new Optional.Present<>("The page froze"), Optional.Absent.INSTANCE,

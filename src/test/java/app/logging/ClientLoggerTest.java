@@ -2,34 +2,16 @@ package app.logging;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import app.di.AppComponent;
+import app.ServerGraph;
 import db.FeatureFlag;
 import java.util.Collections;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphqlServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ClientLoggerTest {
-    private final Application application = RuntimeEnvironment.getApplication();
-    private final GraphqlServer server;
-    private final AppComponent graph;
-
-    public ClientLoggerTest() throws Exception {
-        server = GraphqlServer.start(application);
-        graph = (AppComponent) ((rc.b_2) application).c();
-    }
-
-    @After
-    public void stop() {
-        server.shutdown();
-    }
-
+public class ClientLoggerTest extends ServerGraph {
     private void waitForLogs(int count) throws InterruptedException {
         for (int i = 0; i < 100 && server.logs.size() < count; i++) {
             Thread.sleep(50);

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import api.input.AddSpacePublicACLInput;
 import api.input.BatchDeleteSpaceInput;
 import api.input.DeleteSpacePublicACLInput;
 import api.input.IdInput;
 import api.input.LeaveSpaceInput;
 import api.input.SpaceAccessLevel;
-import app.apollo.AuthenticatedApolloWrapper;
+import app.ServerGraph;
 import app.di.AddSpacePublicACLMutation;
-import app.di.AppComponent;
 import app.di.BatchDeleteSpaceResultMutation;
 import app.di.DeleteSpaceMutation;
 import app.di.DeleteSpacePublicACLMutation;
@@ -25,41 +23,19 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Optional;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphqlServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SpacesOperationsTest {
-    private final Application application = RuntimeEnvironment.getApplication();
-    private final GraphqlServer server;
-    private final AuthenticatedApolloWrapper wrapper;
-
-    public SpacesOperationsTest() throws Exception {
-        server = GraphqlServer.start(application);
-        wrapper = ((AppComponent) ((rc.b_2) application).c()).authenticatedApolloWrapperProvider.get();
-    }
-
-    @After
-    public void stop() {
-        server.shutdown();
-    }
-
+public class SpacesOperationsTest extends ServerGraph {
     private List<SpaceModels.SpaceInfo> spaces() throws InterruptedException {
-        ApolloResponse<SpaceModels.ListSpaces> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> wrapper.getFetcher().fetchQuery(new ListSpacesQuery()).execute(continuation));
-        return response.data.getListSpaces().getSpace();
+        return query(new ListSpacesQuery()).data.getListSpaces().getSpace();
     }
 
     private <D extends Mutation.Data> ApolloResponse<D> run(Mutation<D> mutation) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> wrapper.performMutation(mutation, false, continuation));
+        return mutate(mutation);
     }
-
     @Test
     public void theSpacesListShowsWhatTheMutationsChange() throws Exception {
         List<SpaceModels.SpaceInfo> spaces = spaces();

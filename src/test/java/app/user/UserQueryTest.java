@@ -1,45 +1,25 @@
 package app.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import api.input.PlanTier;
-import app.di.AppComponent;
+import app.ServerGraph;
+import app.di.RegisterGooglePlaySubscriptionMutation;
+import app.di.SubscriptionData;
 import app.di.UserData;
 import app.di.UserQuery;
-import com.apollographql.apollo3.api.ApolloResponse;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphqlServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserQueryTest {
-    private final Application application = RuntimeEnvironment.getApplication();
-    private final GraphqlServer server;
-    private final AppComponent graph;
-
-    public UserQueryTest() throws Exception {
-        server = GraphqlServer.start(application);
-        graph = (AppComponent) ((rc.b_2) application).c();
-    }
-
-    @After
-    public void stop() {
-        server.shutdown();
-    }
-
+public class UserQueryTest extends ServerGraph {
     @Test
     public void theUserIsReadWithProfileFlagsAndPlan() throws Exception {
-        ApolloResponse<UserQuery.UserData> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> graph.authenticatedApolloWrapperProvider.get().getFetcher().fetchQuery(new UserQuery()).execute(continuation));
-        UserData.User user = (UserData.User) response.data.user;
+        UserData.User user = (UserData.User) query(new UserQuery()).data.user;
         assertEquals("user-1", user.id);
         assertEquals("ada@example.com", user.profile.email);
         assertEquals("spaces", user.flags.get(0));
@@ -47,5 +27,12 @@ public class UserQueryTest {
         assertTrue(user.featureFlags.get(0).value);
         assertNull(user.subscription);
         assertEquals(PlanTier.Basic, user.subscriptionType);
+    }
+
+    @Test
+    public void aPurchaseThatTheServerCannotVerifyIsNotRegistered() throws Exception {
+        SubscriptionData.SubscriptionResult result = mutate(new RegisterGooglePlaySubscriptionMutation("token-1", "monthly_premium")).data.subscriptionResult;
+        assertFalse(result.succeeded);
+        assertTrue(result.error.contains("token-1"));
     }
 }
