@@ -139,6 +139,9 @@ public final class GraphqlServer {
                 result.put("error", "the purchase " + variables.get("purchaseToken") + " could not be verified");
                 return Collections.singletonMap("registerGooglePlaySubscription", result);
             }
+            case "Search":
+                return Collections.singletonMap("search", Collections.singletonMap("resultGroup",
+                        Collections.singletonList(Collections.singletonMap("result", search((String) variables.get("query"))))));
             case "User":
                 return Collections.singletonMap("user", data.get("user"));
             case "ListSpaces":
@@ -161,6 +164,79 @@ public final class GraphqlServer {
             default:
                 throw new IllegalArgumentException("unknown operation " + operation);
         }
+    }
+
+    /**
+     * The pages whose title or snippet holds a word of query, each with the words highlighted in its
+     * snippet, then the known searches that share a word with query.
+     */
+    private List<Object> search(String query) {
+        List<String> words = new ArrayList<>();
+        for (String word : query.toLowerCase(java.util.Locale.ROOT).split("\\s+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        List<Object> results = new ArrayList<>();
+        for (Map<String, Object> page : (List<Map<String, Object>>) data.get("pages")) {
+            String text = (page.get("title") + " " + page.get("snippet")).toLowerCase(java.util.Locale.ROOT);
+            if (words.stream().noneMatch(text::contains)) {
+                continue;
+            }
+            Map<String, Object> web = new LinkedHashMap<>();
+            web.put("favIconURL", "https://" + page.get("hostname") + "/favicon.ico");
+            web.put("displayUrl", page.get("url"));
+            web.put("publicationDate", page.get("published"));
+            Map<String, Object> structuredUrl = new LinkedHashMap<>();
+            structuredUrl.put("paths", page.get("paths"));
+            structuredUrl.put("hostname", page.get("hostname"));
+            web.put("structuredUrl", structuredUrl);
+            web.put("highlightedSnippet", Collections.singletonMap("segments", segments((String) page.get("snippet"), words)));
+            results.add(result((String) page.get("title"), (String) page.get("url"), (String) page.get("snippet"), "Web", "web", web));
+        }
+        List<Object> entries = new ArrayList<>();
+        for (Object known : (List<Object>) data.get("searches")) {
+            String search = (String) known;
+            if (!search.equalsIgnoreCase(query.trim()) && words.stream().anyMatch(word -> java.util.Arrays.asList(search.split(" ")).contains(word))) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("searchText", search);
+                entry.put("displayText", Collections.singletonMap("segments", segments(search, words)));
+                entries.add(entry);
+            }
+        }
+        if (!entries.isEmpty()) {
+            results.add(result("Related searches", "https://search.example/search?q=" + query, null, "RelatedSearches", "relatedSearches",
+                    Collections.singletonMap("entries", entries)));
+        }
+        return results;
+    }
+
+    private static Map<String, Object> result(String title, String actionURL, String snippet, String typename, String key, Object value) {
+        Map<String, Object> typeSpecific = new LinkedHashMap<>();
+        typeSpecific.put("__typename", typename);
+        typeSpecific.put(key, value);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("title", title);
+        result.put("appIcon", Collections.singletonMap("labels", Collections.emptyList()));
+        result.put("actionURL", actionURL);
+        result.put("snippet", snippet);
+        result.put("typeSpecific", typeSpecific);
+        return result;
+    }
+
+    /**
+     * text split into segments at its words, those among words highlighted.
+     */
+    private static List<Object> segments(String text, List<String> words) {
+        List<Object> segments = new ArrayList<>();
+        String[] parts = text.split(" ");
+        for (int i = 0; i < parts.length; i++) {
+            Map<String, Object> segment = new LinkedHashMap<>();
+            segment.put("text", i == 0 ? parts[i] : " " + parts[i]);
+            segment.put("isHighlighted", words.contains(parts[i].toLowerCase(java.util.Locale.ROOT)));
+            segments.add(segment);
+        }
+        return segments;
     }
 
     private List<Map<String, Object>> spaces() {

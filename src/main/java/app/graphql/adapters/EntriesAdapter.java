@@ -9,7 +9,7 @@ import n6.JsonWriter;
 import java.util.List;
 
 /**
- * Maps SearchQuery.ResultItem, whose only field is the "entries" list of SearchInputAdapter
+ * Maps SearchQuery.RelatedSearches, whose only field is the "entries" list of SearchInputAdapter
  * objects.
  */
 public final class EntriesAdapter implements Adapter {
@@ -18,7 +18,7 @@ public final class EntriesAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        SearchQuery.ResultItem resultItem = (SearchQuery.ResultItem) value;
+        SearchQuery.RelatedSearches resultItem = (SearchQuery.RelatedSearches) value;
         writer.name("entries");
         // The list as a whole may be null, but its elements are not wrapped in nullable.
         Adapters.nullable(Adapters.list(Adapters.obj(SearchInputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, resultItem.entries);
@@ -31,6 +31,6 @@ public final class EntriesAdapter implements Adapter {
         while(reader.selectName(EntriesAdapter.RESPONSE_NAMES) == 0) {
             entries = (List)Adapters.nullable(Adapters.list(Adapters.obj(SearchInputAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
-        return new SearchQuery.ResultItem(entries);
+        return new SearchQuery.RelatedSearches(entries);
     }
 }

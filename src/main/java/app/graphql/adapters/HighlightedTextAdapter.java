@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * One segment of display text with an optional highlight flag. Both fields are nullable, so even
  * an empty object yields a segment.
  */
-public final class HighlightedTextAdapter implements Adapter<SearchQuery.DisplayTextSegment> {
+public final class HighlightedTextAdapter implements Adapter<SearchQuery.Segment1> {
 
     public static final HighlightedTextAdapter INSTANCE = new HighlightedTextAdapter();
 
@@ -22,7 +22,7 @@ public final class HighlightedTextAdapter implements Adapter<SearchQuery.Display
     public void toJson(
             @NotNull JsonWriter writer,
             @NotNull CustomScalarAdapters customScalarAdapters,
-            SearchQuery.@NotNull DisplayTextSegment value) {
+            SearchQuery.@NotNull Segment1 value) {
         // Same fields as TextHighlightAdapter, but written with isHighlighted first. fromJson
         // matches by name, so key order in the input does not matter.
         writer.name("isHighlighted");
@@ -32,7 +32,7 @@ public final class HighlightedTextAdapter implements Adapter<SearchQuery.Display
     }
 
     @Override
-    public SearchQuery.@NotNull DisplayTextSegment fromJson(
+    public SearchQuery.@NotNull Segment1 fromJson(
             @NotNull JsonReader reader,
             @NotNull CustomScalarAdapters customScalarAdapters) {
         Boolean isHighlighted = null;
@@ -49,7 +49,7 @@ public final class HighlightedTextAdapter implements Adapter<SearchQuery.Display
                     text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new SearchQuery.DisplayTextSegment(isHighlighted, text);
+                    return new SearchQuery.Segment1(isHighlighted, text);
             }
         }
     }

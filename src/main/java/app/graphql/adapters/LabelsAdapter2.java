@@ -38,6 +38,6 @@ public final class LabelsAdapter2 implements Adapter<SearchQuery.AppIcon> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("labels");
-        Adapters.nullable(new ListAdapter(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.getLabels());
+        Adapters.nullable(new ListAdapter(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.labels);
     }
 }

@@ -9,7 +9,7 @@ import n6.e_2;
 import java.util.List;
 
 /**
- * Converts the object holding a single relatedSearches field. RelatedSearchAdapter handles that
+ * Converts the object holding a single relatedSearches field. EntriesAdapter handles that
  * field's content.
  */
 public final class RelatedSearchesAdapter implements a_2<SearchQuery.OnRelatedSearches> {
@@ -26,7 +26,7 @@ public final class RelatedSearchesAdapter implements a_2<SearchQuery.OnRelatedSe
         // The loop runs only while index 0 comes back. A missing key leaves relatedSearches null,
         // and a repeated one keeps the last value.
         while (jsonReader.i0(RESPONSE_NAMES) == 0) {
-            relatedSearches = (SearchQuery.RelatedSearches) c_2.b(c_2.c(RelatedSearchAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+            relatedSearches = (SearchQuery.RelatedSearches) c_2.b(c_2.c(EntriesAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
         }
         return new SearchQuery.OnRelatedSearches(relatedSearches);
     }
@@ -37,6 +37,6 @@ public final class RelatedSearchesAdapter implements a_2<SearchQuery.OnRelatedSe
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(onRelatedSearches, "value");
         jsonWriter.E0("relatedSearches");
-        c_2.b(c_2.c(RelatedSearchAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, onRelatedSearches.relatedSearches);
+        c_2.b(c_2.c(EntriesAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, onRelatedSearches.relatedSearches);
     }
 }

@@ -37,7 +37,7 @@ public final class ResultGroupAdapter implements Adapter<SearchQuery.SearchQuery
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    resultGroup = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ResultAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    resultGroup = (List<SearchQuery.ResultGroup>) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ResultAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break it;

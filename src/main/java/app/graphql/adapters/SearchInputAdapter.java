@@ -12,14 +12,14 @@ import java.util.List;
  * Reads and writes one related-search entry with the two keys in RESPONSE_NAMES. Each key's
  * position in that list is the index the read loop tests.
  */
-public final class SearchInputAdapter implements a_2<SearchQuery.RelatedSearchEntry> {
+public final class SearchInputAdapter implements a_2<SearchQuery.Entry> {
 
     public static final SearchInputAdapter INSTANCE = new SearchInputAdapter();
     // JSON field names, indexed by the reader's name selection
     public static final List<String> RESPONSE_NAMES = androidx.compose.ui.platform.d0_2.y(new String[]{"searchText", "displayText"});
 
     @Override
-    public SearchQuery.RelatedSearchEntry e(d_2 jsonReader, n_2 customScalarAdapters) {
+    public SearchQuery.Entry e(d_2 jsonReader, n_2 customScalarAdapters) {
         o0.d_2.e(jsonReader, "reader");
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,15 +32,15 @@ public final class SearchInputAdapter implements a_2<SearchQuery.RelatedSearchEn
             if (i0 == 0) {
                 str = c_2.f.e(jsonReader, customScalarAdapters);
             } else if (i0 != 1) {
-                return new SearchQuery.RelatedSearchEntry(str, displayText);
+                return new SearchQuery.Entry(str, displayText);
             } else {
-                displayText = (SearchQuery.DisplayText) c_2.b(c_2.c(DisplayTextAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+                displayText = (SearchQuery.DisplayText) c_2.b(c_2.c(SegmentsAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void d(e_2 jsonWriter, n_2 customScalarAdapters, SearchQuery.RelatedSearchEntry relatedSearchEntry) {
+    public void d(e_2 jsonWriter, n_2 customScalarAdapters, SearchQuery.Entry relatedSearchEntry) {
         o0.d_2.e(jsonWriter, "writer");
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(relatedSearchEntry, "value");
@@ -48,6 +48,6 @@ public final class SearchInputAdapter implements a_2<SearchQuery.RelatedSearchEn
         jsonWriter.E0("searchText");
         c_2.f.d(jsonWriter, customScalarAdapters, relatedSearchEntry.searchText);
         jsonWriter.E0("displayText");
-        c_2.b(c_2.c(DisplayTextAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, relatedSearchEntry.displayText);
+        c_2.b(c_2.c(SegmentsAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, relatedSearchEntry.displayText);
     }
 }

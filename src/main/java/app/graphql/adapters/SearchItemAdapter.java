@@ -47,7 +47,7 @@ public final class SearchItemAdapter implements Adapter {
         SearchQuery.AppIcon appIcon = null;
         String actionURL = null;
         String snippet = null;
-        SearchQuery.TypeSpecific typeSpecific = null;
+        SearchQuery.STypeSpecific typeSpecific = null;
         while(true) {
             int index = reader.selectName(SearchItemAdapter.RESPONSE_NAMES);
             switch(index) {
@@ -70,7 +70,7 @@ public final class SearchItemAdapter implements Adapter {
                     break;
                 }
                 case 4: {
-                    typeSpecific = (SearchQuery.TypeSpecific)Adapters.nullable(new ObjectAdapter<>(SearchResultTypeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    typeSpecific = (SearchQuery.STypeSpecific)Adapters.nullable(new ObjectAdapter<>(SearchResultTypeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Search result part whose shape depends on __typename. The type name decides whether the Web or
  * the RelatedSearches fragment adapter also reads the object.
  */
-public final class SearchResultTypeAdapter implements Adapter<SearchQuery.TypeSpecific> {
+public final class SearchResultTypeAdapter implements Adapter<SearchQuery.STypeSpecific> {
 
     public static final SearchResultTypeAdapter INSTANCE = new SearchResultTypeAdapter();
 
@@ -22,7 +22,7 @@ public final class SearchResultTypeAdapter implements Adapter<SearchQuery.TypeSp
     public void toJson(
             @NotNull JsonWriter writer,
             @NotNull CustomScalarAdapters customScalarAdapters,
-            SearchQuery.@NotNull TypeSpecific value) {
+            SearchQuery.@NotNull STypeSpecific value) {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Fragments write their fields flat into the same object after __typename. A null fragment
@@ -33,12 +33,12 @@ public final class SearchResultTypeAdapter implements Adapter<SearchQuery.TypeSp
         }
         SearchQuery.OnRelatedSearches onRelatedSearches = value.onRelatedSearches;
         if (onRelatedSearches != null) {
-            RelatedSearchesAdapter.INSTANCE.toJson(writer, customScalarAdapters, onRelatedSearches);
+            RelatedSearchesAdapter.INSTANCE.d(writer, customScalarAdapters, onRelatedSearches);
         }
     }
 
     @Override
-    public SearchQuery.@NotNull TypeSpecific fromJson(
+    public SearchQuery.@NotNull STypeSpecific fromJson(
             @NotNull JsonReader reader,
             @NotNull CustomScalarAdapters customScalarAdapters) {
         String typename = null;
@@ -74,10 +74,10 @@ public final class SearchResultTypeAdapter implements Adapter<SearchQuery.TypeSp
 
         if (j6.l_2.b(j6.l_2.d("RelatedSearches"), customScalarAdapters.b.a(), typename, customScalarAdapters.b)) {
             reader.rewind();
-            onRelatedSearches = RelatedSearchesAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            onRelatedSearches = RelatedSearchesAdapter.INSTANCE.e(reader, customScalarAdapters);
         }
 
-        return new SearchQuery.TypeSpecific(typename, onWeb, onRelatedSearches);
+        return new SearchQuery.STypeSpecific(typename, onWeb, onRelatedSearches);
     }
 
     public static final List<String> MANDATORY_NAME = Collections.singletonList("__typename");

@@ -11,15 +11,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps the top-level SearchQuery.SearchQueryData, whose only key is "search". That key holds an
+ * Maps the top-level SearchQuery.Data, whose only key is "search". That key holds an
  * object read by ResultGroupAdapter.
  */
-public final class SearchWrapperAdapter implements Adapter<SearchQuery.SearchQueryData> {
+public final class SearchWrapperAdapter implements Adapter<SearchQuery.Data> {
     public static final SearchWrapperAdapter INSTANCE = new SearchWrapperAdapter();
     public static final List<String> RESPONSE_NAMES = d0_2.x("search");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public SearchQuery.SearchQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchQuery.SearchQuerySearch searchQuerySearch = null;
@@ -28,16 +28,16 @@ public final class SearchWrapperAdapter implements Adapter<SearchQuery.SearchQue
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             searchQuerySearch = (SearchQuery.SearchQuerySearch) Adapters.nullable(Adapters.obj(ResultGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new SearchQuery.SearchQueryData(searchQuerySearch);
+        return new SearchQuery.Data(searchQuerySearch);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery.SearchQueryData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        // The key is always written, as null when getSearch() returns null.
+        // The key is always written, as null when search is null.
         writer.name("search");
-        Adapters.nullable(Adapters.obj(ResultGroupAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSearch());
+        Adapters.nullable(Adapters.obj(ResultGroupAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.search);
     }
 }

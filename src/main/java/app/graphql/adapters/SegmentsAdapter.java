@@ -38,6 +38,6 @@ public final class SegmentsAdapter implements Adapter<SearchQuery.DisplayText> {
         Intrinsics.checkNotNullParameter(value, "value");
         // "segments" is always written, even when the list is null.
         writer.name("segments");
-        Adapters.nullable(Adapters.list(Adapters.obj(HighlightedTextAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSegments());
+        Adapters.nullable(Adapters.list(Adapters.obj(HighlightedTextAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.segments);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Converts a highlighted snippet whose only field is the segments list. Each element is converted
- * by SegmentAdapter.
+ * by TextHighlightAdapter.
  */
 public final class SegmentsAdapter2 implements a_2<SearchQuery.HighlightedSnippet> {
 
@@ -26,7 +26,7 @@ public final class SegmentsAdapter2 implements a_2<SearchQuery.HighlightedSnippe
         while (jsonReader.i0(RESPONSE_NAMES) == 0) {
             // The same c_2.b(c_2.a(c_2.c(...))) chain is used in d, so reading and writing stay
             // symmetric. segments stays null when the key is absent.
-            list = (List) c_2.b(c_2.a(c_2.c(SegmentAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
+            list = (List) c_2.b(c_2.a(c_2.c(TextHighlightAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
         }
         return new SearchQuery.HighlightedSnippet(list);
     }
@@ -37,6 +37,6 @@ public final class SegmentsAdapter2 implements a_2<SearchQuery.HighlightedSnippe
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(highlightedSnippet, "value");
         jsonWriter.E0("segments");
-        c_2.b(c_2.a(c_2.c(SegmentAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, highlightedSnippet.segments);
+        c_2.b(c_2.a(c_2.c(TextHighlightAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, highlightedSnippet.segments);
     }
 }

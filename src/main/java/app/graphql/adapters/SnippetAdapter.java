@@ -39,7 +39,7 @@ public final class SnippetAdapter implements j6.a_2 {
                             }
                             // A fresh wrapper is built on every match, and a repeated key
                             // overwrites the earlier value.
-                            SegmentsAdapter segmentsAdapter = SegmentsAdapter.INSTANCE;
+                            SegmentsAdapter2 segmentsAdapter = SegmentsAdapter2.INSTANCE;
                             j6.a_2 nullableSegments = j6.c_2.b(new j6.w_2<>(segmentsAdapter, false));
                             highlightedSnippet = (SearchQuery.HighlightedSnippet) nullableSegments.e(reader, customScalarAdapters);
                         } else {
@@ -73,20 +73,20 @@ public final class SnippetAdapter implements j6.a_2 {
         // Every field name is emitted, in FIELD_NAMES order, whatever its value.
         writer.E0("favIconURL");
         j6.v_2<String> nullableString = j6.c_2.f;
-        nullableString.d(writer, customScalarAdapters, ((SearchQuery.Web) value).getFavIconUrl());
+        nullableString.d(writer, customScalarAdapters, ((SearchQuery.Web) value).favIconUrl);
         writer.E0("displayUrl");
         j6.a_2 stringAdapter = j6.c_2.a;
-        stringAdapter.d(writer, customScalarAdapters, ((SearchQuery.Web) value).getDisplayUrl());
+        stringAdapter.d(writer, customScalarAdapters, ((SearchQuery.Web) value).displayUrl);
         writer.E0("publicationDate");
         j6.v_2<String> dateAdapter = j6.c_2.f;
-        dateAdapter.d(writer, customScalarAdapters, ((SearchQuery.Web) value).getPublicationDate());
+        dateAdapter.d(writer, customScalarAdapters, ((SearchQuery.Web) value).publicationDate);
         writer.E0("structuredUrl");
         PathsAdapter pathsAdapter = PathsAdapter.INSTANCE;
         j6.a_2 nullablePaths = j6.c_2.b(new j6.w_2<>(pathsAdapter, false));
-        nullablePaths.d(writer, customScalarAdapters, ((SearchQuery.Web) value).getStructuredUrl());
+        nullablePaths.d(writer, customScalarAdapters, ((SearchQuery.Web) value).structuredUrl);
         writer.E0("highlightedSnippet");
-        SegmentsAdapter segmentsAdapter = SegmentsAdapter.INSTANCE;
+        SegmentsAdapter2 segmentsAdapter = SegmentsAdapter2.INSTANCE;
         j6.a_2 nullableSegments = j6.c_2.b(new j6.w_2<>(segmentsAdapter, false));
-        nullableSegments.d(writer, customScalarAdapters, ((SearchQuery.Web) value).getHighlightedSnippet());
+        nullableSegments.d(writer, customScalarAdapters, ((SearchQuery.Web) value).highlightedSnippet);
     }
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Search segment with text first and the highlight flag second. It mirrors HighlightedTextAdapter
  * for a different query type, so a change to one does not reach the other.
  */
-public final class TextHighlightAdapter implements Adapter<SearchQuery.HighlightedSegment> {
+public final class TextHighlightAdapter implements Adapter<SearchQuery.Segment> {
 
     public static final TextHighlightAdapter INSTANCE = new TextHighlightAdapter();
 
@@ -22,7 +22,7 @@ public final class TextHighlightAdapter implements Adapter<SearchQuery.Highlight
     public void toJson(
             @NotNull JsonWriter writer,
             @NotNull CustomScalarAdapters customScalarAdapters,
-            SearchQuery.@NotNull HighlightedSegment value) {
+            SearchQuery.@NotNull Segment value) {
         writer.name("text");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text);
         writer.name("isHighlighted");
@@ -30,7 +30,7 @@ public final class TextHighlightAdapter implements Adapter<SearchQuery.Highlight
     }
 
     @Override
-    public SearchQuery.@NotNull HighlightedSegment fromJson(
+    public SearchQuery.@NotNull Segment fromJson(
             @NotNull JsonReader reader,
             @NotNull CustomScalarAdapters customScalarAdapters) {
         String text = null;
@@ -47,7 +47,7 @@ public final class TextHighlightAdapter implements Adapter<SearchQuery.Highlight
                     isHighlighted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new SearchQuery.HighlightedSegment(text, isHighlighted);
+                    return new SearchQuery.Segment(text, isHighlighted);
             }
         }
     }
