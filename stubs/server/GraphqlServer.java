@@ -142,6 +142,8 @@ public final class GraphqlServer {
             case "Search":
                 return Collections.singletonMap("search", Collections.singletonMap("resultGroup",
                         Collections.singletonList(Collections.singletonMap("result", search((String) variables.get("query"))))));
+            case "Suggest":
+                return Collections.singletonMap("suggest", suggest((String) variables.get("query")));
             case "User":
                 return Collections.singletonMap("user", data.get("user"));
             case "ListSpaces":
@@ -209,6 +211,87 @@ public final class GraphqlServer {
                     Collections.singletonMap("entries", entries)));
         }
         return results;
+    }
+
+    /**
+     * The known searches that start with text (the rest in bold, a definition of a word that text is), the
+     * pages whose title holds it, the bangs and lenses whose shortcut starts with it, and the bang that text
+     * starts with, if any.
+     */
+    private Map<String, Object> suggest(String text) {
+        String typed = text.toLowerCase(java.util.Locale.ROOT);
+        List<Object> queries = new ArrayList<>();
+        for (Object known : (List<Object>) data.get("searches")) {
+            String search = (String) known;
+            if (search.startsWith(typed) && !search.equals(typed)) {
+                Map<String, Object> suggestion = new LinkedHashMap<>();
+                suggestion.put("type", "Query");
+                suggestion.put("suggestedQuery", search);
+                suggestion.put("boldSpan", Collections.singletonList(span(typed.length(), search.length())));
+                suggestion.put("source", "Server");
+                Object definition = ((Map<String, Object>) data.get("definitions")).get(search);
+                suggestion.put("annotation", definition == null ? null : annotation((Map<String, Object>) definition));
+                queries.add(suggestion);
+            }
+        }
+        List<Object> urls = new ArrayList<>();
+        for (Map<String, Object> page : (List<Map<String, Object>>) data.get("pages")) {
+            String title = ((String) page.get("title")).toLowerCase(java.util.Locale.ROOT);
+            int at = title.indexOf(typed);
+            if (!typed.isEmpty() && at >= 0) {
+                Map<String, Object> url = new LinkedHashMap<>();
+                url.put("icon", Collections.singletonMap("labels", Collections.singletonList(page.get("hostname"))));
+                url.put("suggestedURL", page.get("url"));
+                url.put("title", page.get("title"));
+                url.put("author", null);
+                url.put("timestamp", page.get("published"));
+                url.put("subtitle", page.get("hostname"));
+                url.put("sourceQueryIndex", null);
+                url.put("boldSpan", Collections.singletonList(span(at, at + typed.length())));
+                urls.add(url);
+            }
+        }
+        Map<String, Object> active = null;
+        List<Object> bangs = new ArrayList<>();
+        for (Map<String, Object> bang : (List<Map<String, Object>>) data.get("bangs")) {
+            String shortcut = (String) bang.get("shortcut");
+            if (typed.startsWith(shortcut + " ")) {
+                active = new LinkedHashMap<>(bang);
+                active.put("type", "Bang");
+            } else if (typed.startsWith("!") && shortcut.startsWith(typed)) {
+                bangs.add(bang);
+            }
+        }
+        List<Object> lenses = new ArrayList<>();
+        for (Map<String, Object> lens : (List<Map<String, Object>>) data.get("lenses")) {
+            if (typed.startsWith("@") && ((String) lens.get("shortcut")).startsWith(typed)) {
+                lenses.add(lens);
+            }
+        }
+        Map<String, Object> suggest = new LinkedHashMap<>();
+        suggest.put("querySuggestion", queries);
+        suggest.put("urlSuggestion", urls);
+        suggest.put("lenseSuggestion", lenses);
+        suggest.put("bangSuggestion", bangs);
+        suggest.put("activeLensBangInfo", active);
+        return suggest;
+    }
+
+    private static Map<String, Object> span(int start, int end) {
+        Map<String, Object> span = new LinkedHashMap<>();
+        span.put("startInclusive", start);
+        span.put("endExclusive", end);
+        return span;
+    }
+
+    private static Map<String, Object> annotation(Map<String, Object> definition) {
+        Map<String, Object> annotation = new LinkedHashMap<>();
+        annotation.put("annotationType", "Definition");
+        annotation.put("description", definition.get("shortDefinition"));
+        annotation.put("imageURL", null);
+        annotation.put("stockInfo", null);
+        annotation.put("dictionaryInfo", definition);
+        return annotation;
     }
 
     private static Map<String, Object> result(String title, String actionURL, String snippet, String typename, String key, Object value) {

@@ -122,7 +122,7 @@ public final class QuerySuggestionAdapter implements Adapter<DictionaryData.Quer
         writer.name("suggestedQuery");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSuggestedQuery());
         writer.name("boldSpan");
-        Adapter boldSpanAdapter = IntRangeVariantAdapter.INSTANCE;
+        Adapter boldSpanAdapter = new j6.RealAdapter<>(IntRangeVariantAdapter.INSTANCE);
         List boldSpan = value.getBoldSpan();
         Intrinsics.checkNotNullParameter(boldSpan, "value");
         writer.beginArray();

@@ -6,7 +6,7 @@ import app.graphql.types.SearchModeAdapter;
 import java.util.List;
 
 /**
- * Converts DictionaryData.Shortcut. The key "type" carries the SearchMode value that the class
+ * Converts DictionaryData.ActiveLensBangInfo. The key "type" carries the SearchMode value that the class
  * exposes through getType.
  */
 public final class ShortcutAdapter3 implements j6.a_2 {
@@ -48,8 +48,8 @@ public final class ShortcutAdapter3 implements j6.a_2 {
                     break;
                 default:
                     // No field goes through o0.d_2.b here, so any field may be null. An empty
-                    // object yields a Shortcut with all four fields null.
-                    return new DictionaryData.Shortcut(domain, shortcut, description, searchMode);
+                    // object yields an ActiveLensBangInfo with all four fields null.
+                    return new DictionaryData.ActiveLensBangInfo(domain, shortcut, description, searchMode);
             }
         }
     }
@@ -61,18 +61,18 @@ public final class ShortcutAdapter3 implements j6.a_2 {
         o0.d_2.e(value, "value");
         writer.E0("domain");
         j6.v_2<String> nullableString = j6.c_2.f;
-        nullableString.d(writer, customScalarAdapters, ((DictionaryData.Shortcut) value).getDomain());
+        nullableString.d(writer, customScalarAdapters, ((DictionaryData.ActiveLensBangInfo) value).getDomain());
         writer.E0("shortcut");
         nullableString = j6.c_2.f;
-        nullableString.d(writer, customScalarAdapters, ((DictionaryData.Shortcut) value).getShortcut());
+        nullableString.d(writer, customScalarAdapters, ((DictionaryData.ActiveLensBangInfo) value).getShortcut());
         writer.E0("description");
         nullableString = j6.c_2.f;
-        nullableString.d(writer, customScalarAdapters, ((DictionaryData.Shortcut) value).getDescription());
+        nullableString.d(writer, customScalarAdapters, ((DictionaryData.ActiveLensBangInfo) value).getDescription());
         // Written under the key type, matching the last entry of FIELD_NAMES, not under a
         // searchMode name.
         writer.E0("type");
         SearchModeAdapter searchModeAdapter = SearchModeAdapter.INSTANCE;
         j6.a_2 nullableSearchMode = j6.c_2.b(searchModeAdapter);
-        nullableSearchMode.d(writer, customScalarAdapters, ((DictionaryData.Shortcut) value).getType());
+        nullableSearchMode.d(writer, customScalarAdapters, ((DictionaryData.ActiveLensBangInfo) value).getType());
     }
 }

@@ -13,13 +13,13 @@ import n6.e_2;
  * Maps DictionaryData.IntRangeData. Start is inclusive and end exclusive, so startInclusive 2 with
  * endExclusive 5 covers 2, 3 and 4.
  */
-public final class IntRangeAdapter implements a_2 {
-    public static final IntRangeAdapter INSTANCE;
+public final class BoldSpanAdapter implements a_2 {
+    public static final BoldSpanAdapter INSTANCE;
 
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        IntRangeAdapter adapter = new IntRangeAdapter();
+        BoldSpanAdapter adapter = new BoldSpanAdapter();
         INSTANCE = adapter;
         RESPONSE_NAMES = d0_2.y(new String[]{"startInclusive", "endExclusive"});
     }

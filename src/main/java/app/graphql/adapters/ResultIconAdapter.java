@@ -13,8 +13,8 @@ import app.di.DictionaryData;
 /**
  * Handles DictionaryData.ResultIcon, whose only serialised field is labels.
  */
-public final class LabelsAdapter implements Adapter<DictionaryData.ResultIcon> {
-    public static final LabelsAdapter INSTANCE = new LabelsAdapter();
+public final class ResultIconAdapter implements Adapter<DictionaryData.ResultIcon> {
+    public static final ResultIconAdapter INSTANCE = new ResultIconAdapter();
     public static final List<String> RESPONSE_NAMES = androidx.compose.ui.platform.d0_2.x("labels");
 
     @Override // j6.Adapter

@@ -12,8 +12,8 @@ import app.di.DictionaryData;
 /**
  * Handles two optional strings, shortcut and description.
  */
-public final class ShortcutAdapter implements Adapter<DictionaryData.Shortcut> {
-    public static final ShortcutAdapter INSTANCE = new ShortcutAdapter();
+public final class ShortcutAdapter2 implements Adapter<DictionaryData.Shortcut> {
+    public static final ShortcutAdapter2 INSTANCE = new ShortcutAdapter2();
     /**
      * Index 0 is "shortcut" and 1 is "description". fromJson depends on this order.
      */
