@@ -144,6 +144,15 @@ public final class GraphqlServer {
                         Collections.singletonList(Collections.singletonMap("result", search((String) variables.get("query"))))));
             case "Suggest":
                 return Collections.singletonMap("suggest", suggest((String) variables.get("query")));
+            case "GetCheatsheetInfo": {
+                // The cheatsheet that remembers the query; a query that none remembers has none.
+                for (Map<String, Object> cheatsheet : (List<Map<String, Object>>) data.get("cheatsheets")) {
+                    if (((List<Object>) cheatsheet.get("MemorizedQuery")).contains(String.valueOf(variables.get("query")).toLowerCase(java.util.Locale.ROOT))) {
+                        return Collections.singletonMap("getCheatsheetInfo", cheatsheet);
+                    }
+                }
+                throw new IllegalArgumentException("no cheatsheet for " + variables.get("query"));
+            }
             case "User":
                 return Collections.singletonMap("user", data.get("user"));
             case "ListSpaces":

@@ -23,7 +23,7 @@ public final class CheatsheetInfoAdapter implements Adapter<SearchData.GetCheats
         Intrinsics.e(customScalarAdapters, "customScalarAdapters");
         Intrinsics.e(value, "value");
         writer.E0("getCheatsheetInfo");
-        Adapters.b(Adapters.c(MemorizedRecipeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCheatsheetInfo);
+        Adapters.b(Adapters.c(MemorizedRecipeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, (SearchData.MemorizedRecipe) value.getCheatsheetInfo);
     }
 
     @Override // j6.Adapter

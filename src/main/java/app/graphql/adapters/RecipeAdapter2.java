@@ -61,16 +61,16 @@ public final class RecipeAdapter2 implements a_2<SearchData.Recipe> {
                     str = c_2.f.e(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    list3 = (List) c_2.b(c_2.a(c_2.c(IngredientAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
+                    list3 = (List) c_2.b(c_2.a(c_2.c(TextFieldAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    list2 = (List) c_2.b(c_2.a(c_2.c(InstructionAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
+                    list2 = (List) c_2.b(c_2.a(c_2.c(TextSpanAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
                     break;
                 case 8:
                     recipeRating = (SearchData.RecipeRating) c_2.b(c_2.c(RecipeRatingAdapter2.INSTANCE, false)).e(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    list = (List) c_2.b(c_2.a(c_2.c(ReviewAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
+                    list = (List) c_2.b(c_2.a(c_2.c(ReviewAdapter2.INSTANCE, false))).e(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Any index outside 0 to 9 ends the object. No field is checked here, so every
@@ -101,12 +101,12 @@ public final class RecipeAdapter2 implements a_2<SearchData.Recipe> {
         jsonWriter.E0("yield");
         scalarAdapter.d(jsonWriter, customScalarAdapters, recipe.yield);
         jsonWriter.E0("ingredients");
-        c_2.b(c_2.a(c_2.c(IngredientAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, recipe.ingredients);
+        c_2.b(c_2.a(c_2.c(TextFieldAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, recipe.ingredients);
         jsonWriter.E0("instructions");
-        c_2.b(c_2.a(c_2.c(InstructionAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, recipe.instructions);
+        c_2.b(c_2.a(c_2.c(TextSpanAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, recipe.instructions);
         jsonWriter.E0("recipeRating");
         c_2.b(c_2.c(RecipeRatingAdapter2.INSTANCE, false)).d(jsonWriter, customScalarAdapters, recipe.recipeRating);
         jsonWriter.E0("reviews");
-        c_2.b(c_2.a(c_2.c(ReviewAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, recipe.reviews);
+        c_2.b(c_2.a(c_2.c(ReviewAdapter2.INSTANCE, false))).d(jsonWriter, customScalarAdapters, recipe.reviews);
     }
 }
