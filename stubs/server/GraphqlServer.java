@@ -155,6 +155,8 @@ public final class GraphqlServer {
             }
             case "User":
                 return Collections.singletonMap("user", data.get("user"));
+            case "GetSpacesData":
+                return Collections.singletonMap("getSpace", Collections.singletonMap("space", spaceData((List<Object>) variables.get("ids"))));
             case "ListSpaces":
                 return Collections.singletonMap("listSpaces", listSpaces());
             case "DeleteSpace":
@@ -351,6 +353,45 @@ public final class GraphqlServer {
         throw new IllegalArgumentException("no space " + id);
     }
 
+    /**
+     * The spaces with ids (all the user's when ids is null), each with its saved pages and their content.
+     */
+    private List<Object> spaceData(List<Object> ids) {
+        List<Object> answer = new ArrayList<>();
+        for (Map<String, Object> space : spaces()) {
+            if (ids != null && !ids.contains(space.get("id"))) {
+                continue;
+            }
+            List<Object> entities = new ArrayList<>();
+            for (Object result : (List<Object>) space.get("results")) {
+                Map<String, Object> entity = new LinkedHashMap<>();
+                entity.put("metadata", Collections.singletonMap("docID", result));
+                entity.put("spaceEntity", ((Map<String, Object>) data.get("documents")).get(result));
+                entities.add(entity);
+            }
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("name", space.get("name"));
+            details.put("description", space.get("description"));
+            details.put("owner", space.get("owner"));
+            details.put("thumbnail", space.get("thumbnail"));
+            details.put("entities", entities);
+            Map<String, Object> info = new LinkedHashMap<>(listSpaceInfo(space));
+            info.put("space", details);
+            answer.add(info);
+        }
+        return answer;
+    }
+
+    private static Map<String, Object> listSpaceInfo(Map<String, Object> space) {
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("followers", space.get("followers"));
+        stats.put("views", space.get("views"));
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("stats", stats);
+        info.put("pageMetadata", Collections.singletonMap("pageID", space.get("id")));
+        return info;
+    }
+
     private Map<String, Object> listSpaces() {
         List<Object> infos = new ArrayList<>();
         for (Map<String, Object> space : spaces()) {
@@ -365,12 +406,7 @@ public final class GraphqlServer {
             details.put("userACL", Collections.singletonMap("acl", space.get("userACL")));
             details.put("acl", acl);
             details.put("resultCount", ((List<?>) space.get("results")).size());
-            Map<String, Object> stats = new LinkedHashMap<>();
-            stats.put("followers", space.get("followers"));
-            stats.put("views", space.get("views"));
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("stats", stats);
-            info.put("pageMetadata", Collections.singletonMap("pageID", space.get("id")));
+            Map<String, Object> info = listSpaceInfo(space);
             info.put("space", details);
             infos.add(info);
         }

@@ -11,15 +11,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps GetSpacesDataQuery.Card. All three fields are optional and unchecked, so an empty object
- * gives a Card with every field null.
+ * Maps GetSpacesDataQuery.RichEntity. All three fields are optional and unchecked, so an empty object
+ * gives a RichEntity with every field null.
  */
-public final class CardAdapter implements Adapter<GetSpacesDataQuery.Card> {
+public final class CardAdapter implements Adapter<GetSpacesDataQuery.RichEntity> {
     public static final CardAdapter INSTANCE = new CardAdapter();
     public static final List<String> RESPONSE_NAMES = d0_2.y(new String[]{"images", "title", "subTitle"});
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public GetSpacesDataQuery.Card fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSpacesDataQuery.RichEntity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -27,7 +27,7 @@ public final class CardAdapter implements Adapter<GetSpacesDataQuery.Card> {
         String str2 = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
-            // This loop returns from inside: any index other than 0, 1 or 2 builds the Card at
+            // This loop returns from inside: any index other than 0, 1 or 2 builds the RichEntity at
             // once. Indices follow RESPONSE_NAMES order, and a repeated key keeps the last value.
             if (selectName == 0) {
                 // "images" is a nullable list of objects read by ThumbnailAdapter. An empty array
@@ -36,7 +36,7 @@ public final class CardAdapter implements Adapter<GetSpacesDataQuery.Card> {
             } else if (selectName == 1) {
                 str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                return new GetSpacesDataQuery.Card(list, str, str2);
+                return new GetSpacesDataQuery.RichEntity(list, str, str2);
             } else {
                 str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -44,16 +44,16 @@ public final class CardAdapter implements Adapter<GetSpacesDataQuery.Card> {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSpacesDataQuery.Card value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSpacesDataQuery.RichEntity value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All three keys are always written in fixed order, with nulls included.
         writer.name("images");
-        Adapters.nullable(Adapters.list(Adapters.obj(ThumbnailAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getImages());
+        Adapters.nullable(Adapters.list(Adapters.obj(ThumbnailAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.images);
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("subTitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subTitle);
     }
 }

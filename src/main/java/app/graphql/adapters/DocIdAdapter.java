@@ -36,6 +36,6 @@ public final class DocIdAdapter implements j6.a_2 {
         o0.d_2.e(value, "value");
         writer.E0("docID");
         j6.v_2<String> nullableString = j6.c_2.f;
-        nullableString.d(writer, customScalarAdapters, ((GetSpacesDataQuery.Metadata) value).getDocId());
+        nullableString.d(writer, customScalarAdapters, ((GetSpacesDataQuery.Metadata) value).docId);
     }
 }

@@ -98,13 +98,13 @@ public final class NewsItemAdapter implements j6.a_2 {
         // Fields are written in FIELD_NAMES order, each value directly after its name.
         writer.E0("title");
         j6.a_2 stringAdapter = j6.c_2.a;
-        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getTitle());
+        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).title);
         writer.E0("snippet");
         stringAdapter = j6.c_2.a;
-        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getSnippet());
+        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).snippet);
         writer.E0("url");
         stringAdapter = j6.c_2.a;
-        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getUrl());
+        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).url);
         writer.E0("thumbnailImage");
         // Writing uses UrlAdapter directly, while reading wraps it in j6.w_2. The e and j calls
         // around it must stay paired.
@@ -113,23 +113,23 @@ public final class NewsItemAdapter implements j6.a_2 {
         j6.a_2 thumbnailAdapter = plainAdapter;
         // the thumbnail is written as a nested object
         writer.e();
-        thumbnailAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getThumbnailImage());
+        thumbnailAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).thumbnailImage);
         writer.j();
         writer.E0("providerName");
         stringAdapter = j6.c_2.a;
-        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getProviderName());
+        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).providerName);
         writer.E0("datePublished");
         stringAdapter = j6.c_2.a;
-        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getDatePublished());
+        stringAdapter.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).datePublished);
         writer.E0("favIconURL");
         j6.v_2<String> nullableString = j6.c_2.f;
-        nullableString.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getFavIconUrl());
+        nullableString.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).favIconUrl);
         writer.E0("preference");
         PreferenceAdapter preferenceAdapter = PreferenceAdapter.INSTANCE;
         j6.a_2 nullablePreference = j6.c_2.b(preferenceAdapter);
-        nullablePreference.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getPreference());
+        nullablePreference.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).preference);
         writer.E0("domain");
         nullableString = j6.c_2.f;
-        nullableString.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).getDomain());
+        nullableString.d(writer, customScalarAdapters, ((GetSpacesDataQuery.NewsItem) value).domain);
     }
 }

@@ -38,6 +38,6 @@ public final class NewsItemHolderAdapter implements j6.a_2<GetSpacesDataQuery.On
         // Same chain as the read path; the two must change together.
         j6.a_2 objectAdapter = j6.c_2.c(NewsItemAdapter.INSTANCE, false);
         j6.a_2 nullableAdapter = j6.c_2.b(objectAdapter);
-        nullableAdapter.d(writer, customScalarAdapters, value.getNewsItem());
+        nullableAdapter.d(writer, customScalarAdapters, value.newsItem);
     }
 }

@@ -29,9 +29,9 @@ public final class PageDataAdapter implements a_2<GetSpacesDataQuery.Space> {
             // through SpaceAdapter2, so the JSON name and the field name differ.
             int i0 = jsonReader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                stats = (GetSpacesDataQuery.Stats) c_2.b(c_2.c(PageStatsAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+                stats = (GetSpacesDataQuery.Stats) c_2.b(c_2.c(StatsAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
             } else if (i0 == 1) {
-                pageMetadata = (GetSpacesDataQuery.PageMetadata) c_2.b(c_2.c(PageMetadataAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+                pageMetadata = (GetSpacesDataQuery.PageMetadata) c_2.b(c_2.c(PageIdAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
             } else if (i0 != 2) {
                 // Any other index ends the object. All three parts are optional and stay null when
                 // their keys are missing.
@@ -48,9 +48,9 @@ public final class PageDataAdapter implements a_2<GetSpacesDataQuery.Space> {
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(space, "value");
         jsonWriter.E0("stats");
-        c_2.b(c_2.c(PageStatsAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, space.stats);
+        c_2.b(c_2.c(StatsAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, space.stats);
         jsonWriter.E0("pageMetadata");
-        c_2.b(c_2.c(PageMetadataAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, space.pageMetadata);
+        c_2.b(c_2.c(PageIdAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, space.pageMetadata);
         // Written under "space" to match RESPONSE_NAMES, even though the field is spaceDetails.
         jsonWriter.E0("space");
         c_2.b(c_2.c(SpaceAdapter2.INSTANCE, false)).d(jsonWriter, customScalarAdapters, space.spaceDetails);

@@ -70,14 +70,14 @@ public final class ProductAdapter implements Adapter<GetSpacesDataQuery.Retailer
         Intrinsics.checkNotNullParameter(value, "value");
         // All five keys are always written in fixed order, with null values included.
         writer.name("url");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("description");
-        Adapters.nullable(new ListAdapter(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.getDescription());
+        Adapters.nullable(new ListAdapter(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.description);
         writer.name("priceHistory");
-        Adapters.nullable(new ObjectAdapter(CurrentPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPriceHistory());
+        Adapters.nullable(new ObjectAdapter(CurrentPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.priceHistory);
         writer.name("reviews");
-        Adapters.nullable(new ObjectAdapter(RatingWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReviews());
+        Adapters.nullable(new ObjectAdapter(RatingWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.reviews);
     }
 }

@@ -38,6 +38,6 @@ public final class RatingWrapperAdapter implements Adapter<GetSpacesDataQuery.Re
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is always written, with null when there is no summary.
         writer.name("ratingSummary");
-        Adapters.nullable(Adapters.obj(RatingSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRatingSummary());
+        Adapters.nullable(Adapters.obj(RatingSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.ratingSummary);
     }
 }

@@ -38,6 +38,6 @@ public final class RichEntityHolderAdapter implements j6.a_2<GetSpacesDataQuery.
         j6.a_2 objectAdapter = j6.c_2.c(CardAdapter.INSTANCE, false);
         // Same chain as the read path; the two must change together.
         j6.a_2 nullableAdapter = j6.c_2.b(objectAdapter);
-        nullableAdapter.d(writer, customScalarAdapters, value.getRichEntity());
+        nullableAdapter.d(writer, customScalarAdapters, value.richEntity);
     }
 }

@@ -38,13 +38,13 @@ public final class SpaceAdapter2 implements a_2<GetSpacesDataQuery.SpaceDetails>
             } else if (i0 == 1) {
                 str3 = c_2.f.e(jsonReader, customScalarAdapters);
             } else if (i0 == 2) {
-                owner = (GetSpacesDataQuery.Owner) c_2.b(c_2.c(OwnerAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+                owner = (GetSpacesDataQuery.Owner) c_2.b(c_2.c(UserProfileAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
             } else if (i0 == 3) {
                 str = c_2.f.e(jsonReader, customScalarAdapters);
             } else if (i0 != 4) {
                 return new GetSpacesDataQuery.SpaceDetails(str2, str3, owner, str, list);
             } else {
-                list = (List) c_2.b(c_2.a(c_2.c(EntityAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
+                list = (List) c_2.b(c_2.a(c_2.c(SpaceResultAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -60,10 +60,10 @@ public final class SpaceAdapter2 implements a_2<GetSpacesDataQuery.SpaceDetails>
         jsonWriter.E0("description");
         scalarAdapter.d(jsonWriter, customScalarAdapters, spaceDetails.description);
         jsonWriter.E0("owner");
-        c_2.b(c_2.c(OwnerAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, spaceDetails.owner);
+        c_2.b(c_2.c(UserProfileAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, spaceDetails.owner);
         jsonWriter.E0("thumbnail");
         scalarAdapter.d(jsonWriter, customScalarAdapters, spaceDetails.thumbnail);
         jsonWriter.E0("entities");
-        c_2.b(c_2.a(c_2.c(EntityAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, spaceDetails.entities);
+        c_2.b(c_2.a(c_2.c(SpaceResultAdapter.INSTANCE, false))).d(jsonWriter, customScalarAdapters, spaceDetails.entities);
     }
 }

@@ -43,10 +43,10 @@ public final class SpaceResultAdapter implements Adapter<GetSpacesDataQuery.Enti
             // builds the Entity from whatever was seen, which may leave both fields null.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    metadata = Adapters.nullable(Adapters.obj(DocIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    metadata = (GetSpacesDataQuery.Metadata) Adapters.nullable(Adapters.obj(DocIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    spaceEntity = Adapters.nullable(Adapters.obj(ResultItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    spaceEntity = (GetSpacesDataQuery.SpaceEntity) Adapters.nullable(Adapters.obj(ResultItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new GetSpacesDataQuery.Entity(metadata, spaceEntity);

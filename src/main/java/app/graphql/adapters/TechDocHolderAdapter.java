@@ -38,6 +38,6 @@ public final class TechDocHolderAdapter implements j6.a_2<GetSpacesDataQuery.OnT
         j6.a_2 objectAdapter = j6.c_2.c(SectionGroupAdapter.INSTANCE, false);
         // Same chain as the read path; the two must change together.
         j6.a_2 nullableAdapter = j6.c_2.b(objectAdapter);
-        nullableAdapter.d(writer, customScalarAdapters, value.getTechDoc());
+        nullableAdapter.d(writer, customScalarAdapters, value.techDoc);
     }
 }

@@ -49,28 +49,28 @@ public final class TypedContentAdapter implements Adapter<GetSpacesDataQuery.Typ
         // again; the caller wraps this adapter in Adapters.obj(..., true).
         if (j6.l_2.b(j6.l_2.d("TechDoc"), customScalarAdapters.b.a(), _typename, customScalarAdapters.b)) {
             reader.rewind();
-            onTechDoc = TechDocHolderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            onTechDoc = TechDocHolderAdapter.INSTANCE.e(reader, customScalarAdapters);
         }
 
         GetSpacesDataQuery.OnNewsItem onNewsItem = null;
 
         if (j6.l_2.b(j6.l_2.d("NewsItem"), customScalarAdapters.b.a(), _typename, customScalarAdapters.b)) {
             reader.rewind();
-            onNewsItem = NewsItemHolderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            onNewsItem = NewsItemHolderAdapter.INSTANCE.e(reader, customScalarAdapters);
         }
 
         GetSpacesDataQuery.OnWeb onWeb = null;
 
         if (j6.l_2.b(j6.l_2.d("Web"), customScalarAdapters.b.a(), _typename, customScalarAdapters.b)) {
             reader.rewind();
-            onWeb = WebFieldAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            onWeb = WebFieldAdapter.INSTANCE.e(reader, customScalarAdapters);
         }
 
         GetSpacesDataQuery.OnRichEntity onRichEntity = null;
 
         if (j6.l_2.b(j6.l_2.d("RichEntity"), customScalarAdapters.b.a(), _typename, customScalarAdapters.b)) {
             reader.rewind();
-            onRichEntity = RichEntityHolderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            onRichEntity = RichEntityHolderAdapter.INSTANCE.e(reader, customScalarAdapters);
         }
 
         return new GetSpacesDataQuery.TypeSpecific(_typename, onTechDoc, onNewsItem, onWeb, onRichEntity);
@@ -84,19 +84,19 @@ public final class TypedContentAdapter implements Adapter<GetSpacesDataQuery.Typ
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         GetSpacesDataQuery.OnTechDoc onTechDoc = value.onTechDoc;
         if (onTechDoc != null) {
-            TechDocHolderAdapter.INSTANCE.toJson(writer, customScalarAdapters, onTechDoc);
+            TechDocHolderAdapter.INSTANCE.d(writer, customScalarAdapters, onTechDoc);
         }
         GetSpacesDataQuery.OnNewsItem onNewsItem = value.onNewsItem;
         if (onNewsItem != null) {
-            NewsItemHolderAdapter.INSTANCE.toJson(writer, customScalarAdapters, onNewsItem);
+            NewsItemHolderAdapter.INSTANCE.d(writer, customScalarAdapters, onNewsItem);
         }
         GetSpacesDataQuery.OnWeb onWeb = value.onWeb;
         if (onWeb != null) {
-            WebFieldAdapter.INSTANCE.toJson(writer, customScalarAdapters, onWeb);
+            WebFieldAdapter.INSTANCE.d(writer, customScalarAdapters, onWeb);
         }
         GetSpacesDataQuery.OnRichEntity onRichEntity = value.onRichEntity;
         if (onRichEntity != null) {
-            RichEntityHolderAdapter.INSTANCE.toJson(writer, customScalarAdapters, onRichEntity);
+            RichEntityHolderAdapter.INSTANCE.d(writer, customScalarAdapters, onRichEntity);
         }
     }
 
