@@ -2,17 +2,17 @@ package app.apollo;
 
 import androidx.activity.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import operations.GraphqlResponse;
-import operations.Operation;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Pairs a response with the exception from fetching it; either may be null.
  */
 public final class ApolloResponseSummary<D extends Operation.Data> {
-    public final GraphqlResponse<D> response;
+    public final ApolloResponse<D> response;
     public final Exception exception;
 
-    public ApolloResponseSummary(GraphqlResponse<D> response, Exception exception) {
+    public ApolloResponseSummary(ApolloResponse<D> response, Exception exception) {
         this.response = response;
         this.exception = exception;
     }
@@ -46,7 +46,7 @@ public final class ApolloResponseSummary<D extends Operation.Data> {
 
     @Override
     public final int hashCode() {
-        GraphqlResponse<D> response = this.response;
+        ApolloResponse<D> response = this.response;
         int i = 0;
         // Null fields hash as 0, so with both fields null the result is 0; otherwise it is
         // response * 31 + exception.
