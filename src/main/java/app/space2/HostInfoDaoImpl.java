@@ -3,7 +3,7 @@ package app.space2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import di.AppConstants;
+import app.di.AppConstants;
 
 import entities.HostInfo;
 
@@ -36,7 +36,7 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    @Override
    public Object addHostIfAbsent(AppConstants appConstants, kotlin.coroutines.Continuation<? super uc.k_2> continuation) {
       // A newly added host is always built with tracking allowed set to true.
-      Object result = insertHostIgnoringDuplicates(new HostInfo(appConstants.host, true), continuation);
+      Object result = insertHostIgnoringDuplicates(new HostInfo(appConstants.domain, true), continuation);
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspend marker is passed through so the caller can suspend. Any completed result is
       // replaced by the unit value, so the insert's own return value is dropped.

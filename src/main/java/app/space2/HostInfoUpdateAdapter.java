@@ -2,7 +2,7 @@ package app.space2;
 
 import entities.HostInfo;
 
-public final class HostInfoUpdateAdapter extends l4.m_2 {
+public final class HostInfoUpdateAdapter extends l4.EntityUpdateAdapter {
    public HostInfoUpdateAdapter(l4.v_2 __db) {
       super(__db);
    }

@@ -1,6 +1,6 @@
 package app.space2;
 
-import di.Dispatchers;
+import app.di.Dispatchers;
 
 import entities.NavigationEntry;
 

@@ -3,7 +3,7 @@ package app.space2;
 import android.database.Cursor;
 import android.net.Uri;
 
-import di.Dispatchers;
+import app.di.Dispatchers;
 
 import entities.NavigationEntry;
 

@@ -2,7 +2,7 @@ package app.space2;
 
 import android.net.Uri;
 
-import entities.Site;
+import model.Site;
 
 import java.util.List;
 

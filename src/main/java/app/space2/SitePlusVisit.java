@@ -1,7 +1,7 @@
 package app.space2;
 
-import entities.Site;
-import entities.Visit;
+import model.Site;
+import model.Visit;
 
 public final class SitePlusVisit {
    public final Site site;

@@ -1,6 +1,6 @@
 package app.space2;
 
-import l4.m_2;
+import l4.EntityUpdateAdapter;
 import l4.v_2;
 import model.Favicon;
 import model.Site;
@@ -9,7 +9,7 @@ import r4.f_2;
 /**
  * Overwrites every column of the Site whose siteUID matches. When no row matches, nothing changes.
  */
-public final class SiteUpdateAdapter extends m_2 {
+public final class SiteUpdateAdapter extends EntityUpdateAdapter {
     @Override
     public final String b() {
         // OR ABORT stops the statement with an error on a constraint violation instead of skipping
