@@ -218,8 +218,12 @@ public final class HostInfoDaoImpl implements HostInfoDao {
    public kotlinx.coroutines.flow.Flow<HostInfo> observeHost(String hostName) {
       final a0_2 _statementTotal = a0_2.l("SELECT * FROM HostInfo WHERE host = ?", 1);
       // The name is bound once, when the flow is built. Every later run of call() reuses this
-      // bound value.
-      _statementTotal.x(1, hostName);
+      // bound value. A null name binds NULL, as in the other lookups.
+      if (hostName == null) {
+         _statementTotal.P(1);
+      } else {
+         _statementTotal.x(1, hostName);
+      }
       return d0.d_2.a(this.__db, new String[]{"HostInfo"}, new Callable<HostInfo>() {
          @Override
          public HostInfo call() throws Exception {
