@@ -1,7 +1,7 @@
 // Stand-in name: Compose's Painter under its obfuscated name; here a drawable resource to paint.
 package b1;
 
-public class c_2 {
+public class c_2 extends Painter {
     public final int resourceId;
 
     public c_2(int resourceId) {

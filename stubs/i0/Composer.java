@@ -9,6 +9,16 @@ public interface Composer extends h_2 {
     @Override
     ScopeUpdateScope endRestartGroup();
 
+    @Override
+    default Composer y(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    default ScopeUpdateScope O() {
+        return endRestartGroup();
+    }
+
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.Empty;
     }

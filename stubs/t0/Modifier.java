@@ -7,6 +7,8 @@ public interface Modifier extends h_2 {
 
     // The type of the empty Modifier.
     final class Companion extends h_2.a_2 {
+        // The empty Modifier as the type of this Companion.
+        public static final t0.Modifier.Companion i = new t0.Modifier.Companion();
     }
 
     @Override

@@ -29,7 +29,7 @@ import server.GraphqlServer;
  * system property start.activity, with an optional start.data URI) is launched, the main looper
  * runs, and the screen's view hierarchy is printed with the Compose stand-in's node tree; start.click
  * clicks the node showing that text (several texts, separated by |, are clicked in turn), and the screen
- * is printed again after each click.
+ * is printed again after each click, once the main looper has run for a second.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -56,7 +56,7 @@ public final class Start {
             Activity activity = Robolectric.buildActivity(
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent)
                     .setup().get();
-            ShadowLooper.idleMainLooper();
+            settle();
             System.out.println("activity: " + activity.getClass().getName());
             print(activity.getWindow().getDecorView(), "");
             String clicks = System.getProperty("start.click", "");
@@ -70,9 +70,21 @@ public final class Start {
                     break;
                 }
                 handler.invoke();
-                ShadowLooper.idleMainLooper();
+                settle();
                 print(activity.getWindow().getDecorView(), "");
             }
+        }
+
+        /**
+         * Runs the main looper for a second, so that what background work (the server, the database) hands back
+         * shows before the screen is printed.
+         */
+        private static void settle() throws InterruptedException {
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
         }
 
         private static List<ComposeView> composeViews(View view, List<ComposeView> found) {

@@ -43,7 +43,7 @@ import layouts.NodeUpdates;
 import m1.LayoutKt;
 import m1.MeasurePolicy;
 
-import model.Space;
+import entities.Space;
 
 import nodes.ViewConfigurations;
 

@@ -12,6 +12,7 @@ interface SiteVisitQueries {
     suspend fun getSpaceItems(spaceId: String): List<SpaceItem>
     fun insertSpaceRow(space: Space)
     fun insertSpaceItemRow(item: SpaceItem)
+    fun deleteSpaceItemRow(spaceId: String, uri: String)
     fun getSpaceItemRows(spaceId: String): List<SpaceItem>
 
     companion object {
@@ -32,6 +33,7 @@ interface SiteVisitQueries {
  */
 interface SiteVisitHelpers : SiteVisitQueries {
     suspend fun insertSpaceItem(item: SpaceItem): uc.k_2
+    suspend fun deleteSpaceItem(spaceId: String, uri: String): uc.k_2
 
     companion object {
         /**

@@ -34,6 +34,36 @@ public final class SpaceDaoImpl implements SiteVisitHelpers {
     }
 
     @Override
+    public Object deleteSpaceItem(String spaceId, String uri, kotlin.coroutines.Continuation<? super uc.k_2> continuation) {
+        return d0.d_2.c(database, () -> {
+            database.c();
+            try {
+                deleteSpaceItemRow(spaceId, uri);
+                database.p();
+            } finally {
+                database.l();
+            }
+            return uc.k_2.a;
+        }, continuation);
+    }
+
+    @Override
+    public void deleteSpaceItemRow(String spaceId, String uri) {
+        r4.f_2 statement = database.d("DELETE FROM SpaceItem WHERE spaceId = ? AND uri = ?");
+        statement.x(1, spaceId);
+        statement.x(2, uri);
+        try {
+            statement.I();
+        } finally {
+            try {
+                statement.statement.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
+    @Override
     public Object getSpaceItems(String spaceId, kotlin.coroutines.Continuation<? super List<SpaceItem>> continuation) {
         return y_2.b(database, new IngredientAdapter(this, spaceId, 1), continuation);
     }

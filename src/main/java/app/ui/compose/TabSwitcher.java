@@ -11,12 +11,15 @@ import androidx.compose.runtime.CompositionLocal;
 import app.browser.toolbar.InstructionAdapter;
 import app.browsing.TabManager;
 import app.di.CompositionLocals;
+import app.space.SpaceRowsKt;
+import app.space.SpaceStore;
 
 import browser.OwnerAdapter;
 
 import com.evtevex.app.R;
 
-import java.util.Collections;
+import entities.Space;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,7 +32,7 @@ import org.chromium.weblayer.Tab;
 import p7.a_2;
 
 /**
- * The tab switcher: a tab per page (selector chooses the page) and the page's cards. A tab page lists its
+ * The tab switcher: a tab per page (selector chooses the page) and the page's cards or rows. A tab page lists its
  * tabs as cards (clicking one shows it, a long press closes it) and can open a new tab there; opening or
  * choosing a tab closes the switcher and shows the regular or incognito browser that holds it. The browser
  * that shows always holds the tab that shows.
@@ -47,18 +50,18 @@ public final class TabSwitcher {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        boolean incognito = shown == TabType.INCOGNITO_TABS;
-        List<Tab> tabs = shown == TabType.SPACES ? Collections.emptyList() : tabManager.tabs(incognito);
-        composer.h(shown.ordinal());
-        if (shown != TabType.SPACES) {
-            ButtonKt.TextButton(() -> {
-                tabManager.newTab(incognito);
-                return show(tabManager, owner, adapter);
-            }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) ->
-                    text(a_2.s(R.string.tabs_new, (i0.h_2) textComposer), textComposer), composer, 0, 510);
+        if (shown == TabType.SPACES) {
+            spaces(tabManager, composer);
+            return;
         }
-        composer.G();
-        GridItems.items(tabs, (emptyComposer, emptyChanged) -> text(a_2.s(shown == TabType.SPACES ? R.string.tabs_no_spaces : R.string.tabs_none, emptyComposer), emptyComposer),
+        boolean incognito = shown == TabType.INCOGNITO_TABS;
+        List<Tab> tabs = tabManager.tabs(incognito);
+        ButtonKt.TextButton(() -> {
+            tabManager.newTab(incognito);
+            return show(tabManager, owner, adapter);
+        }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) ->
+                text(a_2.s(R.string.tabs_new, (i0.h_2) textComposer), textComposer), composer, 0, 510);
+        GridItems.items(tabs, (emptyComposer, emptyChanged) -> text(a_2.s(R.string.tabs_none, emptyComposer), emptyComposer),
                 null, null, (scope, columns, list) -> {
                     ((LazyGridScope) scope).items(((List<?>) list).size(), null, null, null, (Function4) (itemScope, index, itemComposer, itemChanged) -> {
                         Tab tab = (Tab) ((List<?>) list).get((Integer) index);
@@ -76,6 +79,37 @@ public final class TabSwitcher {
                     });
                     return uc.k_2.a;
                 }, composer, 0, 12);
+    }
+
+    /**
+     * The spaces page: a row per space of the user, loaded when the page shows; while a page shows in the
+     * current tab, each row's bookmark tells whether the space holds it, and a click saves it there or removes
+     * it.
+     */
+    private static void spaces(TabManager tabManager, i0.h_2 composer) {
+        SpaceStore spaceStore = composer.L((CompositionLocal<SpaceStore>) x9.a_2.w_3);
+        NavigationController navigation = tabManager.selectedTab.getValue().getNavigationController();
+        int index = navigation.getNavigationListCurrentIndex();
+        String page = index < 0 ? null : navigation.getNavigationEntryDisplayUri(index).toString();
+        c0.i_2.c(page, (scope, continuation) -> {
+            spaceStore.refresh(page);
+            return Unit.INSTANCE;
+        }, composer);
+        List<Space> spaces = spaceStore.getSpaces().getValue();
+        if (spaces.isEmpty()) {
+            text(a_2.s(R.string.tabs_no_spaces, composer), composer);
+        }
+        for (Space space : spaces) {
+            composer.h(space.spaceId.hashCode());
+            Boolean saved = page == null ? null : spaceStore.getSavedIn().getValue().contains(space.spaceId);
+            SpaceRowsKt.SpaceRow(space, null, saved, () -> {
+                if (page != null) {
+                    spaceStore.toggle(space, page, null);
+                }
+                return Unit.INSTANCE;
+            }, (i0.Composer) composer, 0, 0);
+            composer.G();
+        }
     }
 
     /**
