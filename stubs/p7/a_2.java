@@ -11,4 +11,9 @@ public class a_2 {
     public static String t(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // r = spring (its arguments left at their defaults: damping ratio 1).
+    public static o.p0_2 r(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new o.p0_2((defaults & 1) != 0 ? 1f : dampingRatio);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: Compose's Arrangement under its obfuscated name: a = INSTANCE, b Start, d Top, f Center.
-// f_2$b = HorizontalOrVertical. An arrangement only carries its name here.
+// f_2$b = HorizontalOrVertical, h_2 = spacedBy. An arrangement only carries its name here.
 package s;
 
 public class f_2 {
@@ -12,5 +12,11 @@ public class f_2 {
 
     protected f_2(String name) {
         this.name = name;
+    }
+
+    public static class h_2 extends f_2$b {
+        public h_2(float space) {
+            super("spacedBy(" + space + ")");
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name: Compose's Color (a value class, as its long) under its obfuscated name: b = copy with alpha.
+// Stand-in name: Compose's Color (a value class, as its long) under its obfuscated name: b = copy with alpha,
+// c_5 = Black.
 package y0;
 
 public class r_2 {
@@ -6,4 +7,6 @@ public class r_2 {
         long argb = color >>> 32;
         return ((argb & 0x00FFFFFFL) | ((long) (alpha * 255f + 0.5f) << 24)) << 32;
     }
+
+    public static final long c_5 = 0xFF000000L << 32;
 }

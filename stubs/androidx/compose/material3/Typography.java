@@ -6,4 +6,5 @@ public class Typography {
     public final u1.x_2 titleMedium = new u1.x_2("titleMedium");
     public final u1.x_2 bodyLarge = new u1.x_2("bodyLarge");
     public final u1.x_2 bodyMedium = new u1.x_2("bodyMedium");
+    public final u1.x_2 bodySmall = new u1.x_2("bodySmall");
 }

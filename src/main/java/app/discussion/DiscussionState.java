@@ -1,12 +1,12 @@
 package app.discussion;
 
 /**
- * The discussion of the page shown: the page's address, which the discussion card reads its comments for.
+ * The discussion of the page shown, which the toolbar's discussion button opens.
  */
 public final class DiscussionState {
-    public final String url;
+    public final ScopeDiscussion discussion;
 
-    public DiscussionState(String url) {
-        this.url = url;
+    public DiscussionState(ScopeDiscussion discussion) {
+        this.discussion = discussion;
     }
 }

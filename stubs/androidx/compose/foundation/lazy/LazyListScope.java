@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (foundation): LazyListScope, which collects a lazy list's items.
+// Stand-in for Jetpack Compose (foundation): LazyListScope, which collects a lazy list's items (item, items).
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -11,5 +11,24 @@ public class LazyListScope {
 
     public void item(Object key, Object contentType, Function3 content) {
         items.add(content);
+    }
+
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        for (int index = 0; index < count; index++) {
+            int item = index;
+            items.add((scope, composer, changed) -> itemContent.invoke(scope, item, composer, changed));
+        }
+    }
+
+    /**
+     * Composes the collected items, each in its own group.
+     */
+    public void composeItems(androidx.compose.runtime.Composer composer) {
+        int index = 0;
+        for (Function3 item : items) {
+            composer.startReplaceableGroup(index++);
+            item.invoke(t.LazyItemScope.INSTANCE, composer, 0);
+            composer.endReplaceableGroup();
+        }
     }
 }

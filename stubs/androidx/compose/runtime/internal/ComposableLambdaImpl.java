@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -35,6 +36,15 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         Composer c = (Composer) composer;
         c.startReplaceableGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        c.endReplaceableGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.endReplaceableGroup();
         return result;
     }

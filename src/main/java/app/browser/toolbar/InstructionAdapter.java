@@ -78,6 +78,14 @@ public final class InstructionAdapter {
         currentIndex.setValue(navigation().getNavigationListCurrentIndex());
     }
 
+    /**
+     * Loads uri in the tab that shows.
+     */
+    public void open(android.net.Uri uri) {
+        navigation().navigate(uri);
+        currentIndex.setValue(navigation().getNavigationListCurrentIndex());
+    }
+
     public void reload() {
         navigation().reload();
     }
