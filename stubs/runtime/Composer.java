@@ -9,6 +9,10 @@ public interface Composer extends i0.Composer {
     @Override
     ScopeUpdateScope endRestartGroup();
 
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
     final class Companion {
         public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.Empty;
     }
