@@ -52,6 +52,10 @@ public final class GraphqlServer {
      * The feedback that SendFeedback delivered, in order.
      */
     public final List<Object> feedback = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * The purchase tokens that RegisterGooglePlaySubscription was asked to register, in order.
+     */
+    public final List<Object> registrations = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Object> data;
 
     private GraphqlServer(Map<String, Object> data, HandshakeCertificates certificates) throws IOException {
@@ -134,6 +138,7 @@ public final class GraphqlServer {
                 return Collections.singletonMap("sendFeedbackV2", true);
             case "RegisterGooglePlaySubscription": {
                 // No Play Store stands behind this server, so no purchase can be verified.
+                registrations.add(variables.get("purchaseToken"));
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("succeeded", false);
                 result.put("error", "the purchase " + variables.get("purchaseToken") + " could not be verified");

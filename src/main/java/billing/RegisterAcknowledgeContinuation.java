@@ -22,14 +22,14 @@ public final class RegisterAcknowledgeContinuation extends ad.i_2 implements gd.
     @Override
     public final Object l(Object obj) {
         i2.l_2.y(obj);
-        PurchaseJobManager manager = this.this$0;
-        manager.jobQueue.enqueue(manager.createJob(this.this$0.jobName + ": " + this.$purchase.purchaseToken, this.$purchase));
+        RegisterSubscriptionManager manager = this.this$0;
+        manager.billingClientController.queueJobWithRetry(manager.createBillingClientJob(this.this$0.getJobName() + ": " + this.$purchase.purchaseToken, this.$purchase));
         return uc.k_2.a;
     }
 
     @Override
     public final Object m0(Object obj, Object obj2) {
-        return ((RegisterAcknowledgeContinuation) a(obj, (kotlin.coroutines.Continuation<?>) obj2)).l(uc.k_2.a);
+        return ((RegisterAcknowledgeContinuation) (Object) a(obj, (kotlin.coroutines.Continuation<?>) obj2)).l(uc.k_2.a);
     }
 
     // Builds a new instance bound to the same manager and purchase. m0 runs such a fresh copy with

@@ -21,6 +21,8 @@ public abstract class PrefsFolder {
     public static final class App extends PrefsFolder {
         public static final App INSTANCE = new App();
         public static final SharedPrefKey<String> CUSTOM_DOMAIN = new SharedPrefKey<>(INSTANCE, "CUSTOM_DOMAIN", "", ThrowingDefaultMapper.instance);
+        /** The plan (its product id) that the user chose in the welcome flow, to be bought once signed in. */
+        public static final SharedPrefKey<String> queuedPlanKey = new SharedPrefKey<>(INSTANCE, "queuedPlan", "", ThrowingDefaultMapper.instance);
         public static final SharedPrefKey<Boolean> IMPORT_DATABASE_PENDING = new SharedPrefKey<>(INSTANCE, "IMPORT_DATABASE_PENDING", Boolean.FALSE, ThrowingDefaultMapper.instance);
 
         private App() {

@@ -2,8 +2,10 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import com.android.vending.billing.BillingServiceStandIn;
 import server.GraphqlServer;
 
 /**
@@ -48,6 +52,7 @@ public final class Start {
             System.out.println("application: " + application.getClass().getName());
             GraphqlServer server = GraphqlServer.start(application);
             System.out.println("graphql server: " + server.url());
+            installBillingService(application);
             Intent intent = launchIntent(application);
             if (intent == null) {
                 System.out.println("no launcher activity in the manifest");
@@ -73,6 +78,22 @@ public final class Start {
                 settle();
                 print(activity.getWindow().getDecorView(), "");
             }
+        }
+
+        /**
+         * Puts the Play Store's billing service stand-in on this device, where the billing client looks for it.
+         */
+        public static BillingServiceStandIn installBillingService(Application application) {
+            BillingServiceStandIn service = new BillingServiceStandIn(application);
+            ComponentName name = new ComponentName(BillingServiceStandIn.PACKAGE, BillingServiceStandIn.class.getName());
+            Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage(BillingServiceStandIn.PACKAGE);
+            ResolveInfo info = new ResolveInfo();
+            info.serviceInfo = new ServiceInfo();
+            info.serviceInfo.packageName = name.getPackageName();
+            info.serviceInfo.name = name.getClassName();
+            Shadows.shadowOf(application.getPackageManager()).addResolveInfoForIntent(bind, info);
+            Shadows.shadowOf(application).setComponentNameAndServiceForBindService(name, service);
+            return service;
         }
 
         /**

@@ -32,7 +32,7 @@ public final class ResultDispatchCallback extends j_2 implements l_2 {
         Objects.requireNonNull(this.manager);
         PrefsFolder.App appFolder = PrefsFolder.App.INSTANCE;
         // Clears the plan that was queued for purchase.
-        PrefsFolder.App.queuedPlanKey.set(this.manager.sharedPreferences, "", false);
+        PrefsFolder.App.queuedPlanKey.write(this.manager.sharedPreferences, "", false);
         return k_2.a;
     }
 }

@@ -57,6 +57,7 @@ public final class ActivityComponentImpl extends ActivityComponentContract imple
         welcomeFlowActivity.settingsStore = this.appComponent.settingsStoreProvider.get();
         welcomeFlowActivity.oktaSignInHandler = this.appComponent.oktaSignInHandlerProvider.get();
         welcomeFlowActivity.appConstants = this.appComponent.appConstantsProvider.get();
+        welcomeFlowActivity.billingFlowManager = this.appComponent.billingFlowManagerProvider.get();
     }
 
     @Override

@@ -4,13 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Runs once when the welcome screen enters the composition. The welcome flow starts no other work on
- * launch yet: loading the plans' prices comes with billing.
+ * Runs once when the welcome screen enters the composition: loads the plans' product details, whose prices the
+ * plan tabs show.
  */
 class OnLaunchEffect(
     private val activity: WelcomeFlowActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        activity.billingFlowManager.fetchProductDetails()
     }
 }

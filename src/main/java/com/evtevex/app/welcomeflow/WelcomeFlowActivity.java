@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import app.billing.BillingFlowManager;
 import app.di.AppConstants;
 import app.di.AppLocals;
 import app.di.HiltWelcomeFlowActivity;
@@ -19,6 +20,8 @@ import app.okta.OktaSignInHandler;
 import auth.AuthCoordinator;
 
 import db.SettingsStore;
+
+import prefs.PrefsFolder;
 
 import kotlin.Unit;
 
@@ -30,6 +33,7 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
     public SettingsStore settingsStore;
     public OktaSignInHandler oktaSignInHandler;
     public AppConstants appConstants;
+    public BillingFlowManager billingFlowManager;
     private final AuthCoordinator authCoordinator = new AuthCoordinator();
 
     public final AuthCoordinator getAuthCoordinator() {
@@ -44,7 +48,7 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
         WelcomeFlowComposable welcome = new WelcomeFlowComposable(this, new FinishFlow(this));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ProvidedValue<?>[] locals = {AppLocals.LocalLinkConfig.provides(links), AppLocals.LocalSettingsStore.provides(this.settingsStore),
-                    AppLocals.LocalOktaSignInHandler.provides(this.oktaSignInHandler)};
+                    AppLocals.LocalOktaSignInHandler.provides(this.oktaSignInHandler), x9.a_2.y_3.b(this.billingFlowManager)};
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
                 NavHostController navController = NavHostControllerKt.rememberNavController(new Object[0], inner, 0);
                 NavHostKt.NavHost(navController, "welcome", null, null, null, null, null, null, null, graph -> {
@@ -56,6 +60,21 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
             }, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Once signed in, buys the plan that the user chose before signing in; a bought plan ends the welcome flow.
+     */
+    public final void buyQueuedPlan() {
+        String plan = PrefsFolder.App.queuedPlanKey.read(this.billingFlowManager.sharedPreferences);
+        if (!plan.isEmpty()) {
+            this.billingFlowManager.queueBuyPremiumOnSignIn(this, plan, result -> {
+                if (result.a == 0) {
+                    runOnUiThread(this::finish);
+                }
+                return core.util.k_2.a;
+            });
+        }
     }
 
     /**
