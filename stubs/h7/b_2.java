@@ -1,13 +1,11 @@
 // Stand-in name: Google Play services' ApiException under its obfuscated name.
 package h7;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-public class b_2 extends Exception {
-    public final Status status;
-
+public class b_2 extends ApiException {
     public b_2(Status status) {
-        super(status.statusCode + ": ");
-        this.status = status;
+        super(status);
     }
 }

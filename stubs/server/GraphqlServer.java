@@ -2,7 +2,9 @@
 // HttpsServer with a certificate from okhttp-tls) that answers the operations the app sends from data it
 // holds in memory, loaded from stubs/server/data.json, and keeps what mutations change. start() makes this
 // JVM trust its certificate and points the app at it through its own settings, DEBUG_USE_CUSTOM_DOMAIN and
-// CUSTOM_DOMAIN (read when the app's dependency graph builds AppConstants).
+// CUSTOM_DOMAIN (read when the app's dependency graph builds AppConstants). It also plays the Okta login under
+// /auth (authorize, session, sign-up), and the session it issues makes the User operation answer for that
+// account.
 package server;
 
 import android.content.Context;
@@ -56,6 +58,9 @@ public final class GraphqlServer {
      * The purchase tokens that RegisterGooglePlaySubscription was asked to register, in order.
      */
     public final List<Object> registrations = Collections.synchronizedList(new ArrayList<>());
+    /** The e-mail of each account signed in with a one-time code not yet exchanged, and of each session. */
+    private final Map<String, String> codes = Collections.synchronizedMap(new LinkedHashMap<>());
+    public final Map<String, String> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, Object> data;
 
     private GraphqlServer(Map<String, Object> data, HandshakeCertificates certificates) throws IOException {
@@ -63,6 +68,7 @@ public final class GraphqlServer {
         this.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(certificates.sslContext()));
         server.createContext("/graphql", this::dispatch);
+        server.createContext("/auth", this::auth);
     }
 
     /**
@@ -107,12 +113,74 @@ public final class GraphqlServer {
         server.stop(0);
     }
 
+    /** The account of the request's session cookie, if it names a session. */
+    private String sessionAccount(HttpExchange exchange) {
+        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", Collections.emptyList())) {
+            for (String cookie : header.split(";\\s*")) {
+                if (cookie.startsWith("session=")) {
+                    return sessions.get(cookie.substring("session=".length()));
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The Okta login: the authorize page signs in a Google account whose ID token and auth code come with it,
+     * redirecting to the app's callback with a one-time code, and shows the hosted login page otherwise; the
+     * session page exchanges a code, the sign-up page an Okta ID token and e-mail, for a session.
+     */
+    private void auth(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int equals = pair.indexOf('=');
+            query.put(java.net.URLDecoder.decode(pair.substring(0, equals), "UTF-8"), java.net.URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+        }
+        String path = exchange.getRequestURI().getPath();
+        String idToken = query.getOrDefault("id_token", "");
+        if (path.equals("/auth/authorize") && idToken.startsWith("google:") && query.containsKey("auth_code")) {
+            String code = java.util.UUID.randomUUID().toString();
+            codes.put(code, idToken.substring("google:".length()));
+            exchange.getResponseHeaders().set("Location", "com.evtevex.app:/callback?code=" + code);
+            respond(exchange, 302, "text/html", "<html><body>Signed in</body></html>");
+            return;
+        }
+        if (path.equals("/auth/authorize")) {
+            respond(exchange, 200, "text/html", "<html><body>Sign in to Evtevex</body></html>");
+            return;
+        }
+        String account = path.equals("/auth/session") ? codes.remove(query.getOrDefault("code", ""))
+                : path.equals("/auth/signup") && !idToken.isEmpty() ? query.get("email") : null;
+        Map<String, Object> payload = new LinkedHashMap<>();
+        if (account == null) {
+            payload.put("result_code", 1);
+            payload.put("error", "The sign-in could not be completed.");
+        } else {
+            String key = java.util.UUID.randomUUID().toString();
+            sessions.put(key, account);
+            payload.put("result_code", 0);
+            payload.put("session_duration", 86400);
+            payload.put("session_key", key);
+        }
+        respond(exchange, account == null ? 400 : 200, "application/json", JSON.toJson(payload));
+    }
+
+    private static void respond(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     private void dispatch(HttpExchange exchange) throws IOException {
         Map<String, Object> answer = new LinkedHashMap<>();
         try {
             Map<String, Object> body = (Map<String, Object>) JSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             Map<String, Object> variables = (Map<String, Object>) body.get("variables");
-            answer.put("data", answer((String) body.get("operationName"), variables == null ? Collections.emptyMap() : variables));
+            answer.put("data", answer((String) body.get("operationName"), variables == null ? Collections.emptyMap() : variables, sessionAccount(exchange)));
         } catch (RuntimeException | IOException e) {
             answer.put("errors", Collections.singletonList(Collections.singletonMap("message", String.valueOf(e.getMessage()))));
         }
@@ -124,7 +192,7 @@ public final class GraphqlServer {
         }
     }
 
-    private Object answer(String operation, Map<String, Object> variables) {
+    private Object answer(String operation, Map<String, Object> variables, String account) {
         Map<String, Object> input = (Map<String, Object>) variables.get("input");
         switch (String.valueOf(operation)) {
             case "Log":
@@ -158,8 +226,18 @@ public final class GraphqlServer {
                 }
                 throw new IllegalArgumentException("no cheatsheet for " + variables.get("query"));
             }
-            case "User":
-                return Collections.singletonMap("user", data.get("user"));
+            case "User": {
+                // A session's user is the account that signed in; without one, the user of the data.
+                Map<String, Object> user = new LinkedHashMap<>((Map<String, Object>) data.get("user"));
+                if (account != null) {
+                    user.put("id", "user-" + account);
+                    Map<String, Object> profile = new LinkedHashMap<>((Map<String, Object>) user.get("profile"));
+                    profile.put("displayName", account);
+                    profile.put("email", account);
+                    user.put("profile", profile);
+                }
+                return Collections.singletonMap("user", user);
+            }
             case "GetSpacesData":
                 return Collections.singletonMap("getSpace", Collections.singletonMap("space", spaceData((List<Object>) variables.get("ids"))));
             case "ListSpaces":

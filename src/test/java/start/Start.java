@@ -22,8 +22,10 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import com.android.vending.billing.BillingServiceStandIn;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import server.GraphqlServer;
 
 /**
@@ -53,6 +55,7 @@ public final class Start {
             GraphqlServer server = GraphqlServer.start(application);
             System.out.println("graphql server: " + server.url());
             installBillingService(application);
+            SignInHubActivity.account = System.getProperty("start.googleAccount");
             Intent intent = launchIntent(application);
             if (intent == null) {
                 System.out.println("no launcher activity in the manifest");
@@ -76,8 +79,39 @@ public final class Start {
                 }
                 handler.invoke();
                 settle();
+                answerStartedActivities(activity);
+                settle();
                 print(activity.getWindow().getDecorView(), "");
             }
+        }
+
+        /**
+         * Plays Android for the activities that activity started: one started for a result (the Google sign-in
+         * screen) runs, and its result goes back; another app's page (the browser) is only printed. Returns the
+         * pages opened so.
+         */
+        public static List<Uri> answerStartedActivities(Activity activity) {
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            List<Uri> opened = new ArrayList<>();
+            for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+                if (started.intent.getComponent() == null) {
+                    if (Intent.ACTION_VIEW.equals(started.intent.getAction())) {
+                        System.out.println("opens: " + started.intent.getData());
+                        opened.add(started.intent.getData());
+                    }
+                    continue;
+                }
+                try {
+                    Activity answering = Robolectric.buildActivity(
+                            (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName()), started.intent).setup().get();
+                    ShadowActivity answer = Shadows.shadowOf(answering);
+                    System.out.println("activity for a result: " + answering.getClass().getName() + " answers " + answer.getResultCode());
+                    shadow.receiveResult(started.intent, answer.getResultCode(), answer.getResultIntent());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return opened;
         }
 
         /**

@@ -7,6 +7,8 @@ public final class AppConstants {
     public final String domain;
     public final String serverUrl;
     public final String logId = "com.evtevex.app";
+    /** The app's client id with the Okta login. */
+    public final String clientId = "evtevex-android";
 
     /**
      * defaultMask is the Kotlin default-argument mask of the call site; no argument after domain is

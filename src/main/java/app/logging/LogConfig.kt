@@ -1,9 +1,10 @@
 package app.logging
 
 /**
- * The interactions that the client logger counts, and which of them carry the session id.
+ * The interactions that the client logger counts, and which of them carry the session id. Types that log
+ * interactions implement it, so that their callers name the interactions through them.
  */
-object LogConfig {
+interface LogConfig {
 
     enum class Interaction {
         AUTH_SIGN_UP_WITH_GOOGLE,
@@ -12,5 +13,7 @@ object LogConfig {
         val interactionName: String get() = name
     }
 
-    val sessionIdInteractions: Set<Interaction> = emptySet()
+    companion object {
+        val sessionIdInteractions: Set<Interaction> = emptySet()
+    }
 }

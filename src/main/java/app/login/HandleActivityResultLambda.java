@@ -12,7 +12,7 @@ import com.evtevex.app.R;
 import app.auth.LoginParams;
 import app.auth.OktaLoginErrorCallback;
 import app.auth.OktaLoginSuccessCallback;
-import app.auth.OktaSignInHandler;
+import app.okta.OktaSignInHandler;
 import app.log.Logger;
 import app.signin.SignInAccountInfo;
 import app.signin.SignInFlowCoroutine;
@@ -76,10 +76,10 @@ public final class HandleActivityResultLambda extends Lambda implements Function
             Objects.requireNonNull(signInManager2);
             // Mutable holder shared with the coroutine, seeded with the generic error text.
             Ref.ObjectRef<String> errorMessage = new Ref.ObjectRef<>();
-            String string = signInManager2.appContext.getString(R.string.error_generic);
+            String string = signInManager2.context.getString(R.string.error_generic);
             Intrinsics.checkNotNullExpressionValue(string, "appContext.getString(R.string.error_generic)");
             errorMessage.element = string;
-            CoroutineLauncher.launch(signInManager2.coroutineScope, signInManager2.dispatchers.io, 0, new SignInFlowCoroutine(signInManager2, uri, errorMessage, oktaLoginSuccessCallback, oktaLoginErrorCallback, null), 2);
+            CoroutineLauncher.launch(signInManager2.scope, signInManager2.repository.io, 0, new SignInFlowCoroutine(signInManager2, uri, errorMessage, oktaLoginSuccessCallback, oktaLoginErrorCallback, null), 2);
             unit = Unit.INSTANCE;
         }
         // Unit stays null only when no token URL was built. A null result or either caught

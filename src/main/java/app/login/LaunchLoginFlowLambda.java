@@ -11,10 +11,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import app.auth.LoginParams;
-import app.auth.OktaSignInHandler;
+import app.okta.OktaSignInHandler;
 import app.auth.OktaSignUpCallback;
 import app.auth.OktaSignUpCoroutine;
-import app.auth.OktaSignUpHandler;
+import app.okta.OktaSignUpHandler;
 import app.logging.InteractionLogging;
 import app.popup.PopupModel;
 import app.signin.SignInLauncherCallback;
@@ -78,7 +78,7 @@ public final class LaunchLoginFlowLambda extends Lambda implements Function0 {
             builder.requestServerAuthCode("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", true);
             builder.requestEmail();
             GoogleSignInOptions options = builder.build();
-            (signInManager.googleSignInClient = GoogleSignIn.getClient(context, options)).signOut().addOnCompleteListener(new SignInLauncherCallback(activityResultLauncher, signInManager));
+            (signInManager.signInClient = GoogleSignIn.getClient(context, options)).signOut().addOnCompleteListener(new SignInLauncherCallback(activityResultLauncher, signInManager));
         } else if (isSignUp && authProvider == UserInfo.AuthProvider.OKTA && email != null && oktaIdToken != null) {
             // onComplete fires before the sign-up coroutine starts on the IO dispatcher, so it
             // runs even if the sign-up later fails.

@@ -60,7 +60,7 @@ public final class SignInLauncherCallback implements b_2
                 // Ordinal 3 uses the plain intent with no action set.
                 signInIntent = m_2.a(context, (GoogleSignInOptions)googleSignInClient.d);
             }
-            googleSignInActivityResultLauncher.a(signInIntent);
+            googleSignInActivityResultLauncher.launch(signInIntent);
         } else {
             // Reached when the manager's client was never assigned.
             d_2.k("googleSignInClient");

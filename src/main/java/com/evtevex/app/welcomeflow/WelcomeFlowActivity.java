@@ -18,12 +18,16 @@ import app.di.LinkConfig;
 import app.okta.OktaSignInHandler;
 
 import auth.AuthCoordinator;
+import auth.SignInOptions;
 
 import db.SettingsStore;
 
 import prefs.PrefsFolder;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The welcome flow (sign-in and plans); Hilt injects it through HiltWelcomeFlowActivity. Its one
@@ -56,8 +60,19 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
                             WelcomeFlowEmptyTransitionAlt.INSTANCE, null, null, welcome);
                     return Unit.INSTANCE;
                 }, inner, 0, 0);
+                int screen = this.authCoordinator.screen.getValue();
+                if (screen != 0) {
+                    SignInOptions.render(this.authCoordinator, screen == AuthCoordinator.CREATE_ACCOUNT, (i0.h_2) inner);
+                }
                 return Unit.INSTANCE;
             }, composer, 0);
+        // Once signed in, the plan chosen before is bought.
+        FlowKt.launchIn(FlowKt.onEach(this.oktaSignInHandler.loginToken.cookies, (cookies, continuation) -> {
+            if (!cookies.isEmpty()) {
+                buyQueuedPlan();
+            }
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.plus(this.oktaSignInHandler.coroutineScope, this.oktaSignInHandler.dispatchers.main));
             return Unit.INSTANCE;
         });
     }
