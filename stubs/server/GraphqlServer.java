@@ -45,6 +45,7 @@ import prefs.SharedPreferencesModel;
 public final class GraphqlServer {
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
+    private static HeldCertificate root;
     private final HttpsServer server;
     /**
      * The client log entries that the Log mutation delivered, in order.
@@ -74,14 +75,17 @@ public final class GraphqlServer {
     /**
      * Starts the server on a free port of this machine and points the app of context at it.
      */
-    public static GraphqlServer start(Context context) throws IOException, GeneralSecurityException {
-        HeldCertificate root = new HeldCertificate.Builder().certificateAuthority(0).build();
+    public static synchronized GraphqlServer start(Context context) throws IOException, GeneralSecurityException {
+        // One root per JVM: the JVM's default SSL context keeps the trust store it first read.
+        if (root == null) {
+            root = new HeldCertificate.Builder().certificateAuthority(0).build();
+            trust(root);
+        }
         HeldCertificate localhost = new HeldCertificate.Builder().signedBy(root).addSubjectAlternativeName("localhost").build();
         GraphqlServer graphql = new GraphqlServer((Map<String, Object>) JSON.fromJson(
                 new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8)),
                 new HandshakeCertificates.Builder().heldCertificate(localhost, root.certificate()).build());
         graphql.server.start();
-        trust(root);
         SharedPreferencesModel preferences = new SharedPreferencesModel(context);
         new SettingsStore(preferences).setToggle(FeatureFlag.DEBUG_USE_CUSTOM_DOMAIN, true);
         PrefsFolder.App.CUSTOM_DOMAIN.write(preferences, "localhost:" + graphql.server.getAddress().getPort(), true);

@@ -26,6 +26,7 @@ import app.util.FeedbackMutationAdapter;
 import browser.OwnerAdapter;
 
 import com.evtevex.app.R;
+import com.evtevex.app.SignOutFunction;
 import com.evtevex.app.feedback.FeedbackViewModel;
 import com.evtevex.app.zeroquery.RegularProfileZeroQueryViewModel;
 
@@ -142,14 +143,28 @@ public final class a_2 {
             layout(c, -1510217006, s.q_2.a(null, null, c), androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ui.Modifier.Companion.INSTANCE, false, receiver -> {
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setTestTag("Popover");
                 return Unit.INSTANCE;
-            }), () -> ButtonKt.TextButton(() -> {
-                popover.closePopover();
-                return new ShowDialogLambda(settings).invoke();
-            }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
-                Composer t = (Composer) textComposer;
-                TextKt.Text(p7.a_2.s(R.string.menu_settings, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
-                return Unit.INSTANCE;
-            }, c, 0, 510));
+            }), () -> {
+                ButtonKt.TextButton(() -> {
+                    popover.closePopover();
+                    return new ShowDialogLambda(settings).invoke();
+                }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
+                    Composer t = (Composer) textComposer;
+                    TextKt.Text(p7.a_2.s(R.string.menu_settings, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, c, 0, 510);
+                // A signed-in user can sign out here.
+                app.okta.OktaSignInHandler account = read(c, p_3);
+                if (account.loginToken.hasValue()) {
+                    ButtonKt.TextButton(() -> {
+                        popover.closePopover();
+                        return new SignOutFunction(new app.di.k0_2(new fc.a_2(), account.dispatchers, account.loginToken)).H();
+                    }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
+                        Composer t = (Composer) textComposer;
+                        TextKt.Text(p7.a_2.s(R.string.menu_sign_out, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
+                        return Unit.INSTANCE;
+                    }, c, 0, 510);
+                }
+            });
         }
         c.endReplaceableGroup();
     }

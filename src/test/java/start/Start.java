@@ -82,6 +82,9 @@ public final class Start {
                 answerStartedActivities(activity);
                 settle();
                 print(activity.getWindow().getDecorView(), "");
+                if (activity.isFinishing()) {
+                    System.out.println("activity finished");
+                }
             }
         }
 

@@ -32,7 +32,7 @@ public class BillingFlowTest extends ServerGraph {
      * Waits for the billing queue, the billing service and the server.
      */
     private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

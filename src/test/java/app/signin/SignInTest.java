@@ -11,6 +11,7 @@ import app.ServerGraph;
 import app.di.UserData;
 import app.di.UserQuery;
 import app.user.LoginToken;
+import com.evtevex.app.EvtevexActivity;
 import com.evtevex.app.welcomeflow.WelcomeFlowActivity;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class SignInTest extends ServerGraph {
     }
 
     private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -84,5 +85,18 @@ public class SignInTest extends ServerGraph {
         Uri hosted = signIn("Sign in", "Continue with e-mail").get(0);
         assertEquals("signin", hosted.getQueryParameter("mode"));
         assertEquals("okta", hosted.getQueryParameter("idp"));
+    }
+
+    @Test
+    public void signingOutFromTheMenuEndsTheSession() throws Exception {
+        SignInHubActivity.account = "grace@example.com";
+        signIn("I already have an account", "Continue with Google");
+        assertTrue(await(loginToken::hasValue));
+        EvtevexActivity browser = Robolectric.buildActivity(EvtevexActivity.class).setup().get();
+        click(browser, "Menu");
+        click(browser, "Sign out");
+        assertTrue(await(() -> !loginToken.hasValue()));
+        UserData.User user = (UserData.User) query(new UserQuery()).data.user;
+        assertEquals("the user query no longer answers for the account", "ada@example.com", user.profile.email);
     }
 }

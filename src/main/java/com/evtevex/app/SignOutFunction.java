@@ -21,7 +21,7 @@ public final class SignOutFunction extends hd.a_2 implements gd.a_2 {
         Objects.requireNonNull(model);
         // Two separate steps: first launch the n_2 work in the model's scope, then call k on the
         // store with an empty string and the callback.
-        d0_2.v(r_2.y(model), model.d.b, 0, new n0_2(model, null), 2);
+        d0_2.v(r_2.y(model), model.d.io, 0, new n0_2(model, null), 2);
         fc.b_2 store = model.a.a;
         Objects.requireNonNull(store);
         store.k("", null, new b_2$b(store, callback));

@@ -66,8 +66,8 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
                 }
                 return Unit.INSTANCE;
             }, composer, 0);
-        // Once signed in, the plan chosen before is bought.
-        FlowKt.launchIn(FlowKt.onEach(this.oktaSignInHandler.loginToken.cookies, (cookies, continuation) -> {
+        // Once signed in here, the plan chosen before is bought.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(this.oktaSignInHandler.loginToken.cookies, 1), (cookies, continuation) -> {
             if (!cookies.isEmpty()) {
                 buyQueuedPlan();
             }
@@ -78,11 +78,14 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
     }
 
     /**
-     * Once signed in, buys the plan that the user chose before signing in; a bought plan ends the welcome flow.
+     * Once signed in, buys the plan that the user chose before signing in; a bought plan, or none chosen, ends the
+     * welcome flow.
      */
     public final void buyQueuedPlan() {
         String plan = PrefsFolder.App.queuedPlanKey.read(this.billingFlowManager.sharedPreferences);
-        if (!plan.isEmpty()) {
+        if (plan.isEmpty()) {
+            finish();
+        } else {
             this.billingFlowManager.queueBuyPremiumOnSignIn(this, plan, result -> {
                 if (result.a == 0) {
                     runOnUiThread(this::finish);
