@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.LoginParams;
 import app.login.HandleActivityResultLambda;
+import app.login.LoadingSheetLambda;
 import app.login.LaunchLoginFlowLambda;
 import app.okta.OktaSignInHandler;
 import app.user.UserInfo;
@@ -22,7 +23,7 @@ import kotlin.Unit;
 /**
  * The welcome flow's sign-in (or account creation): one button per provider. Each builds the login's params and
  * runs the login flow; Google's answer comes back through the activity result launcher to the handler of the
- * login that asked for it. Once the login is under way the options close.
+ * login that asked for it.
  */
 public final class SignInOptions {
     public static void render(AuthCoordinator coordinator, boolean isSignUp, i0.h_2 composer) {
@@ -47,8 +48,9 @@ public final class SignInOptions {
     private static void provider(int label, UserInfo.AuthProvider provider, AuthCoordinator coordinator, boolean isSignUp, OktaSignInHandler handler,
             Context context, ManagedActivityResultLauncher launcher, HandleActivityResultLambda[] pending, i0.h_2 composer) {
         WelcomeButtonsKt.textButton(p7.a_2.s(label, composer), () -> {
+            // Once the login is under way, the sheet shows that it is loading.
             LoginParams params = new LoginParams(isSignUp, provider, true, null, null, () -> {
-                coordinator.showScreen(0, null);
+                coordinator.sheetState.show(new LoadingSheetLambda(true));
                 return Unit.INSTANCE;
             });
             pending[0] = new HandleActivityResultLambda(handler, context, params);

@@ -79,8 +79,11 @@ public final class Start {
                 }
                 handler.invoke();
                 settle();
-                answerStartedActivities(activity);
-                settle();
+                // An answer may start another activity in turn (a failed sign-in opens the hosted login page).
+                for (int round = 0; round < 2; round++) {
+                    answerStartedActivities(activity);
+                    settle();
+                }
                 print(activity.getWindow().getDecorView(), "");
                 if (activity.isFinishing()) {
                     System.out.println("activity finished");

@@ -3,6 +3,7 @@ package com.evtevex.app.welcomeflow;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.navigation.NavHostController;
@@ -14,6 +15,8 @@ import app.billing.BillingFlowManager;
 import app.di.AppConstants;
 import app.di.AppLocals;
 import app.di.HiltWelcomeFlowActivity;
+import app.login.LoadingOrSignInScaffoldComposables;
+import app.login.ResetAndInvokeLambda;
 import app.di.LinkConfig;
 import app.okta.OktaSignInHandler;
 
@@ -25,6 +28,7 @@ import db.SettingsStore;
 import prefs.PrefsFolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -60,15 +64,25 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
                             WelcomeFlowEmptyTransitionAlt.INSTANCE, null, null, welcome);
                     return Unit.INSTANCE;
                 }, inner, 0, 0);
-                int screen = this.authCoordinator.screen.getValue();
-                if (screen != 0) {
-                    SignInOptions.render(this.authCoordinator, screen == AuthCoordinator.CREATE_ACCOUNT, (i0.h_2) inner);
-                }
+                // The login sheet: the sign-in options, then loading while the login is under way.
+                Function2<Composer, Integer, Unit> signIn = (signInComposer, signInChanged) -> {
+                    SignInOptions.render(this.authCoordinator, this.authCoordinator.screen.getValue() == AuthCoordinator.CREATE_ACCOUNT, (i0.h_2) signInComposer);
+                    return Unit.INSTANCE;
+                };
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LoadingOrSignInScaffoldComposables.LocalSheetState.provides(this.authCoordinator.sheetState),
+                        LoadingOrSignInScaffoldComposables.LocalSignInContent.provides(signIn)}, (sheetComposer, sheetChanged) -> {
+                    LoadingOrSignInScaffoldComposables.LoadingOrSignInScaffold(new ResetAndInvokeLambda(this.authCoordinator.sheetState, () -> {
+                        this.authCoordinator.showScreen(0, null);
+                        return Unit.INSTANCE;
+                    }), sheetComposer, 0);
+                    return Unit.INSTANCE;
+                }, inner, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
         // Once signed in here, the plan chosen before is bought.
         FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(this.oktaSignInHandler.loginToken.cookies, 1), (cookies, continuation) -> {
             if (!cookies.isEmpty()) {
+                this.authCoordinator.showScreen(0, null);
                 buyQueuedPlan();
             }
             return Unit.INSTANCE;
