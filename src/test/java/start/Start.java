@@ -100,7 +100,7 @@ public final class Start {
             ShadowActivity shadow = Shadows.shadowOf(activity);
             List<Uri> opened = new ArrayList<>();
             for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
-                if (started.intent.getComponent() == null) {
+                if (started.intent.getComponent() == null || started.requestCode < 0) {
                     if (Intent.ACTION_VIEW.equals(started.intent.getAction())) {
                         System.out.println("opens: " + started.intent.getData());
                         opened.add(started.intent.getData());
