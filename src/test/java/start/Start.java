@@ -67,11 +67,16 @@ public final class Start {
             settle();
             System.out.println("activity: " + activity.getClass().getName());
             print(activity.getWindow().getDecorView(), "");
+            finished(activity);
             String clicks = System.getProperty("start.click", "");
             for (String click : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
                 Function0<?> handler = null;
                 for (ComposeView view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
                     handler = handler != null ? handler : view.composition.getTree().findClick(click, null);
+                }
+                View button = handler == null ? findView(activity.getWindow().getDecorView(), click) : null;
+                if (button != null) {
+                    handler = () -> button.performClick();
                 }
                 System.out.println(handler == null ? "nothing to click shows \"" + click + "\"" : "click \"" + click + "\"");
                 if (handler == null) {
@@ -85,9 +90,7 @@ public final class Start {
                     settle();
                 }
                 print(activity.getWindow().getDecorView(), "");
-                if (activity.isFinishing()) {
-                    System.out.println("activity finished");
-                }
+                finished(activity);
             }
         }
 
@@ -148,6 +151,32 @@ public final class Start {
             ShadowLooper.idleMainLooper();
         }
 
+        private static void finished(Activity activity) {
+            if (activity.isFinishing()) {
+                System.out.println("activity finished, result " + Shadows.shadowOf(activity).getResultCode());
+            }
+        }
+
+        /**
+         * The clickable view that shows text or is described by it.
+         */
+        private static View findView(View view, String text) {
+            if (view.isClickable() && (text.equals(String.valueOf(view.getContentDescription()))
+                    || view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = findView(group.getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
         private static List<ComposeView> composeViews(View view, List<ComposeView> found) {
             if (view instanceof ComposeView) {
                 found.add((ComposeView) view);
@@ -179,8 +208,17 @@ public final class Start {
         }
 
         private static void print(View view, String indent) {
-            System.out.println(indent + view.getClass().getSimpleName()
-                    + (view.getId() != View.NO_ID ? " #" + view.getId() : ""));
+            String id = "";
+            if (view.getId() != View.NO_ID) {
+                try {
+                    id = " #" + view.getResources().getResourceEntryName(view.getId());
+                } catch (android.content.res.Resources.NotFoundException e) {
+                    id = " #" + view.getId();
+                }
+            }
+            System.out.println(indent + view.getClass().getSimpleName() + id
+                    + (view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : "")
+                    + (view.getVisibility() == View.GONE ? " [gone]" : ""));
             if (view instanceof ComposeView) {
                 StringBuilder tree = new StringBuilder();
                 ((ComposeView) view).composition.getTree().print(tree, indent + "  ");

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import com.evtevex.app.EvtevexActivity;
+import org.chromium.weblayer.NavigationController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,24 @@ public class BrowserToolbarTest {
         click(activity, "Incognito");
         click(activity, "New tab");
         assertFalse(button(screen(activity), "Reload").enabled);
+    }
+
+    @Test
+    public void navigatingThenGoingBackAndForwardMoveTheTabAndTheEnabledButtons() {
+        NavigationController navigation = activity.z().selectedTab.getValue().getNavigationController();
+        activity.t().open(Uri.parse("https://cooking.example/soup"));
+        activity.t().open(Uri.parse("https://forum.example/t/soup"));
+        assertTrue(button(screen(activity), "Back").enabled);
+        assertFalse(button(screen(activity), "Forward").enabled);
+
+        click(activity, "Back");
+        assertEquals(Uri.parse("https://cooking.example/soup"), navigation.getNavigationEntryDisplayUri(navigation.getNavigationListCurrentIndex()));
+        assertFalse(button(screen(activity), "Back").enabled);
+        assertTrue(button(screen(activity), "Forward").enabled);
+
+        click(activity, "Forward");
+        assertEquals(Uri.parse("https://forum.example/t/soup"), navigation.getNavigationEntryDisplayUri(navigation.getNavigationListCurrentIndex()));
+        assertFalse(button(screen(activity), "Forward").enabled);
     }
 
     @Test
