@@ -17,4 +17,11 @@ public final class OwnerAdapter {
     public boolean isIncognito() {
         return incognito.getValue();
     }
+
+    /**
+     * The browser that shows now.
+     */
+    public fa.b0_2 e() {
+        return new fa.b0_2(isIncognito());
+    }
 }

@@ -26,7 +26,11 @@ import app.util.FeedbackMutationAdapter;
 import browser.OwnerAdapter;
 
 import com.evtevex.app.R;
+import com.evtevex.app.EvtevexActivity;
+import com.evtevex.app.FeedbackScreenshotFunction;
 import com.evtevex.app.SignOutFunction;
+import com.evtevex.app.feedback.FeedbackDialog;
+import com.evtevex.app.feedback.FeedbackViewModel;
 import com.evtevex.app.feedback.FeedbackViewModel;
 import com.evtevex.app.zeroquery.RegularProfileZeroQueryViewModel;
 
@@ -150,6 +154,20 @@ public final class a_2 {
                 }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
                     Composer t = (Composer) textComposer;
                     TextKt.Text(p7.a_2.s(R.string.menu_settings, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, c, 0, 510);
+                // Feedback goes with a screenshot of the screen, taken before the menu closes over it.
+                EvtevexActivity activity = (EvtevexActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                PopupModel popupModel = read(c, h_3);
+                ButtonKt.TextButton(() -> {
+                    popover.closePopover();
+                    return new FeedbackScreenshotFunction(activity).r0((gd.a_2) () -> {
+                        popupModel.setContent(new FeedbackDialog((FeedbackViewModel) activity.D.getValue(), popupModel));
+                        return core.util.k_2.a;
+                    });
+                }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
+                    Composer t = (Composer) textComposer;
+                    TextKt.Text(p7.a_2.s(R.string.menu_feedback, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }, c, 0, 510);
                 // A signed-in user can sign out here.

@@ -1,5 +1,8 @@
 package app.di;
 
+import static app.ScreenTree.click;
+import static app.ScreenTree.screen;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +13,11 @@ import app.ServerGraph;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.Optional;
 import java.util.Map;
+import android.util.Base64;
+import com.evtevex.app.EvtevexActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -33,5 +40,20 @@ public class SendFeedbackTest extends ServerGraph {
         assertTrue(refused.hasErrors());
         assertFalse(refused.errors.isEmpty());
         assertEquals(1, server.feedback.size());
+    }
+
+    @Test
+    public void feedbackFromTheMenuSendsAScreenshotOfTheScreen() throws Exception {
+        EvtevexActivity activity = Robolectric.buildActivity(EvtevexActivity.class).setup().get();
+        click(activity, "Menu");
+        click(activity, "Send feedback");
+        click(activity, "Send");
+        for (int i = 0; i < 200 && server.feedback.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        byte[] png = Base64.decode((String) ((Map<String, Object>) server.feedback.get(0)).get("screenshot"), Base64.DEFAULT);
+        assertEquals("a PNG image", "PNG", new String(png, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+        assertNull("the dialog closes", screen(activity).find("Send this screen to us as feedback?"));
     }
 }

@@ -57,7 +57,13 @@ public final class EvtevexActivity extends HiltBrowserActivity {
 
     public final aa.w_2 H = new aa.w_2();
     public final ja.h_2 I = new ja.h_2();
-    public final Lazy<FeedbackViewModel> D = LazyKt.lazy(() -> new ViewModelProvider(this).get(FeedbackViewModel.class));
+    public final Lazy<FeedbackViewModel> D = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            app.di.AppComponent graph = (app.di.AppComponent) ((rc.b_2) getApplication()).c();
+            return (T) new FeedbackViewModel(graph.dispatchersProvider.get(), graph.authenticatedApolloWrapperProvider.get());
+        }
+    }).get(FeedbackViewModel.class));
     public final Lazy<RegularProfileZeroQueryViewModel> F = LazyKt.lazy(() -> new ViewModelProvider(this).get(RegularProfileZeroQueryViewModel.class));
     public final i0.b1_2<Boolean> J = new i0.b1_2<>(false);
     public final PopoverModel K = new PopoverModel();
