@@ -30,7 +30,6 @@ import prefs.PrefsFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -86,7 +85,7 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
                 buyQueuedPlan();
             }
             return Unit.INSTANCE;
-        }), CoroutineScopeKt.plus(this.oktaSignInHandler.coroutineScope, this.oktaSignInHandler.dispatchers.main));
+        }), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this));
             return Unit.INSTANCE;
         });
     }
