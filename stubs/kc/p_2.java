@@ -20,6 +20,7 @@ public final class p_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
     public void u() {
         try {
             reader.endObject();
@@ -27,6 +28,7 @@ public final class p_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
     public boolean hasNext() {
         try {
             return reader.hasNext();
@@ -34,6 +36,7 @@ public final class p_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
     public int B(a_2 options) {
         try {
             return reader.selectName(options.options);
@@ -41,6 +44,7 @@ public final class p_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
     public void H() {
         try {
             reader.skipName();
@@ -48,6 +52,7 @@ public final class p_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
     public void F() {
         try {
             reader.skipValue();

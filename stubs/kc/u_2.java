@@ -15,21 +15,26 @@ public final class u_2 {
 
     public u_2 h() {
         try {
-            writer.beginObject(); return this;
+            writer.beginObject();
+            return this;
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
     public u_2 w() {
         try {
-            writer.endObject(); return this;
+            writer.endObject();
+            return this;
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
     public u_2 B(String name) {
         try {
-            writer.name(name); return this;
+            writer.name(name);
+            return this;
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
