@@ -43,6 +43,7 @@ import i0.s2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -148,43 +149,44 @@ public final class a_2 {
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setTestTag("Popover");
                 return Unit.INSTANCE;
             }), () -> {
-                ButtonKt.TextButton(() -> {
-                    popover.closePopover();
-                    return new ShowDialogLambda(settings).invoke();
-                }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
-                    Composer t = (Composer) textComposer;
-                    TextKt.Text(p7.a_2.s(R.string.menu_settings, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
-                    return Unit.INSTANCE;
-                }, c, 0, 510);
+                menuEntry(R.string.menu_settings, popover, () -> new ShowDialogLambda(settings).invoke(), c);
                 // Feedback goes with a screenshot of the screen, taken before the menu closes over it.
                 EvtevexActivity activity = (EvtevexActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 PopupModel popupModel = read(c, h_3);
-                ButtonKt.TextButton(() -> {
-                    popover.closePopover();
-                    return new FeedbackScreenshotFunction(activity).r0((gd.a_2) () -> {
-                        popupModel.setContent(new FeedbackDialog((FeedbackViewModel) activity.D.getValue(), popupModel));
-                        return core.util.k_2.a;
-                    });
-                }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
-                    Composer t = (Composer) textComposer;
-                    TextKt.Text(p7.a_2.s(R.string.menu_feedback, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
-                    return Unit.INSTANCE;
-                }, c, 0, 510);
+                menuEntry(R.string.menu_feedback, popover, () -> new FeedbackScreenshotFunction(activity).r0((gd.a_2) () -> {
+                    popupModel.setContent(new FeedbackDialog((FeedbackViewModel) activity.D.getValue(), popupModel));
+                    return core.util.k_2.a;
+                }), c);
                 // A signed-in user can sign out here.
                 app.okta.OktaSignInHandler account = read(c, p_3);
                 if (account.loginToken.hasValue()) {
-                    ButtonKt.TextButton(() -> {
-                        popover.closePopover();
-                        return new SignOutFunction(new app.di.k0_2(new fc.a_2(), account.dispatchers, account.loginToken)).H();
-                    }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
-                        Composer t = (Composer) textComposer;
-                        TextKt.Text(p7.a_2.s(R.string.menu_sign_out, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
-                        return Unit.INSTANCE;
-                    }, c, 0, 510);
+                    menuEntry(R.string.menu_sign_out, popover,
+                            () -> new SignOutFunction(new app.di.k0_2(new fc.a_2(), account.dispatchers, account.loginToken)).H(), c);
                 }
             });
         }
         c.endReplaceableGroup();
+    }
+
+    /**
+     * An entry of the menu popover: it closes the popover, then runs action.
+     */
+    private static void menuEntry(int label, PopoverModel popover, Function0<?> action, Composer c) {
+        labelledButton(label, () -> {
+            popover.closePopover();
+            return action.invoke();
+        }, c);
+    }
+
+    /**
+     * A text button labelled with the string resource label.
+     */
+    public static void labelledButton(int label, Function0<?> onClick, androidx.compose.runtime.Composer c) {
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
+            Composer t = (Composer) textComposer;
+            TextKt.Text(p7.a_2.s(label, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, c, 0, 510);
     }
 
     private static <T> T read(Composer c, i1_2<T> local) {

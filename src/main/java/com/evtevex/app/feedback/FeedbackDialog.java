@@ -1,6 +1,5 @@
 package com.evtevex.app.feedback;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +9,6 @@ import com.evtevex.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The feedback dialog over the screen: sending sends the screenshot taken for it; either button closes it.
@@ -33,16 +31,12 @@ public final class FeedbackDialog implements Function2<Composer, Integer, Unit> 
     }
 
     private void button(int label, boolean send, Composer composer) {
-        ButtonKt.TextButton(() -> {
+        x9.a_2.labelledButton(label, () -> {
             if (send) {
                 viewModel.send(null);
             }
             popupModel.removeDialog();
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (Function3) (scope, textComposer, textChanged) -> {
-            Composer t = (Composer) textComposer;
-            TextKt.Text(p7.a_2.s(label, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, t, 0, 0, 65534);
-            return Unit.INSTANCE;
-        }, composer, 0, 510);
+        }, composer);
     }
 }
