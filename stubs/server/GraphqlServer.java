@@ -188,12 +188,7 @@ public final class GraphqlServer {
         } catch (RuntimeException | IOException e) {
             answer.put("errors", Collections.singletonList(Collections.singletonMap("message", String.valueOf(e.getMessage()))));
         }
-        byte[] bytes = JSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        respond(exchange, 200, "application/json", JSON.toJson(answer));
     }
 
     private Object answer(String operation, Map<String, Object> variables, String account) {
