@@ -8,8 +8,10 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Query;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.GraphqlServer;
 
 /**
@@ -33,6 +35,18 @@ public abstract class ServerGraph {
     @After
     public void stopServer() {
         server.shutdown();
+    }
+
+    /**
+     * Waits (at most 15 s) until done holds, letting the main looper run: answers of the server, the billing
+     * queue and the database land in the background.
+     */
+    protected static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return done.getAsBoolean();
     }
 
     protected AuthenticatedApolloWrapper wrapper() {

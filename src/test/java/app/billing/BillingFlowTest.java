@@ -12,13 +12,11 @@ import app.ServerGraph;
 import com.android.vending.billing.BillingServiceStandIn;
 import com.evtevex.app.welcomeflow.WelcomeFlowActivity;
 import db.FeatureFlag;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import prefs.PrefsFolder;
 import prefs.SharedPreferencesModel;
 import start.Start;
@@ -28,16 +26,6 @@ public class BillingFlowTest extends ServerGraph {
     private final BillingServiceStandIn billingService = Start.Host.installBillingService(application);
     private final SharedPreferencesModel preferences = graph.sharedPreferencesModelProvider.get();
 
-    /**
-     * Waits for the billing queue, the billing service and the server.
-     */
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
-    }
 
     private WelcomeFlowActivity welcomeWithPrices() throws InterruptedException {
         WelcomeFlowActivity activity = Robolectric.buildActivity(WelcomeFlowActivity.class).setup().get();

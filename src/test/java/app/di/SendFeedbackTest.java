@@ -17,7 +17,6 @@ import android.util.Base64;
 import com.evtevex.app.EvtevexActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -48,10 +47,7 @@ public class SendFeedbackTest extends ServerGraph {
         click(activity, "Menu");
         click(activity, "Send feedback");
         click(activity, "Send");
-        for (int i = 0; i < 200 && server.feedback.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        await(() -> !server.feedback.isEmpty());
         byte[] png = Base64.decode((String) ((Map<String, Object>) server.feedback.get(0)).get("screenshot"), Base64.DEFAULT);
         assertEquals("a PNG image", "PNG", new String(png, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         assertNull("the dialog closes", screen(activity).find("Send this screen to us as feedback?"));

@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ClientLoggerTest extends ServerGraph {
     private void waitForLogs(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && server.logs.size() < count; i++) {
-            Thread.sleep(50);
-        }
+        await(() -> server.logs.size() >= count);
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.evtevex.app.welcomeflow.WelcomeFlowActivity;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +34,6 @@ public class SignInTest extends ServerGraph {
         SignInHubActivity.account = null;
     }
 
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
-    }
 
     /** Signs in from the welcome screen with the provider's button, as the user would; gives the pages opened. */
     private List<Uri> signIn(String way, String provider) throws InterruptedException {

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpaceRowsTest extends ServerGraph {
@@ -26,14 +25,7 @@ public class SpaceRowsTest extends ServerGraph {
      * The screen once it satisfies ready, waiting for the server and the database.
      */
     private static LayoutNode await(EvtevexActivity activity, Predicate<LayoutNode> ready) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            LayoutNode screen = screen(activity);
-            if (ready.test(screen)) {
-                return screen;
-            }
-            Thread.sleep(50);
-        }
+        await(() -> ready.test(screen(activity)));
         return screen(activity);
     }
 
