@@ -1,5 +1,5 @@
 // Stand-in name: Compose's Color (a value class, as its long) under its obfuscated name: b = copy with alpha,
-// c_5 = Black.
+// c = equals, j = toString, c_5 = Black, h = Unspecified.
 package y0;
 
 public class r_2 {
@@ -9,4 +9,14 @@ public class r_2 {
     }
 
     public static final long c_5 = 0xFF000000L << 32;
+
+    public static final long h = 16L;
+
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    public static String j(long color) {
+        return color == h ? "Color.Unspecified" : String.format("Color(#%08X)", color >>> 32);
+    }
 }

@@ -100,7 +100,7 @@ public final class HtmlText {
       resolvedStyle = styleValue;
       resolvedOnClick = onClickValue;
       currentComposer.endDefaults();
-      Spanned spanned = j3.HtmlCompat.fromHtml(rawHtml, 0);
+      Spanned spanned = androidx.core.text.HtmlCompat.fromHtml(rawHtml, 0);
       o0.Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(rawHtml, 0)");
       u1.AnnotatedString.Builder builder = new u1.AnnotatedString.Builder();
       // The base style wraps the whole text. Popping it in finally keeps the builder's style stack

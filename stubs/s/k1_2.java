@@ -1,0 +1,8 @@
+// Stand-in name: an R8 outline under its obfuscated name; a(v, h, m) = (h + Integer.hashCode(v)) * m.
+package s;
+
+public final class k1_2 {
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
