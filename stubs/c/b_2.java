@@ -1,5 +1,5 @@
 // Stand-in name: an R8 bag of Kotlin statics (kotlin.math.MathKt, kotlin.text.CharsKt) under an obfuscated name;
-// t = Compose's background.
+// t = Compose's background of a colour, s of a brush.
 package c;
 
 public class b_2 {
@@ -13,5 +13,9 @@ public class b_2 {
 
     public static t0.Modifier t(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static t0.Modifier s(androidx.compose.ui.Modifier modifier, y0.m_2 brush, float alpha, int defaults) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "background");
     }
 }

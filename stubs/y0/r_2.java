@@ -1,8 +1,21 @@
 // Stand-in name: Compose's Color (a value class, as its long) under its obfuscated name: b = copy with alpha,
-// c = equals, j = toString, c_5 = Black, h = Unspecified.
+// c = equals, j = toString, d = alpha, c_5 = Black, g = Transparent, h = Unspecified; an instance is a boxed
+// colour.
 package y0;
 
 public class r_2 {
+    public static final long g = 0L;
+
+    public final long value;
+
+    public r_2(long value) {
+        this.value = value;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     public static long b(long color, float alpha) {
         long argb = color >>> 32;
         return ((argb & 0x00FFFFFFL) | ((long) (alpha * 255f + 0.5f) << 24)) << 32;

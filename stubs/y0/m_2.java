@@ -1,0 +1,19 @@
+// Stand-in name: Compose's Brush under its obfuscated name: a_2.a = Brush.verticalGradient of boxed colours (the
+// stand-in draws nothing, so a brush keeps its colours).
+package y0;
+
+import java.util.List;
+
+public class m_2 {
+    public final List<r_2> colors;
+
+    public m_2(List<r_2> colors) {
+        this.colors = colors;
+    }
+
+    public static final class a_2 {
+        public static m_2 a(List<r_2> colors) {
+            return new m_2(colors);
+        }
+    }
+}
