@@ -3,7 +3,7 @@
 package readers;
 
 public final class ValueReader {
-    public static String readString(n6.JsonReader reader, String readerName, j6.CustomScalarAdapters customScalarAdapters, String adaptersName) {
+    public static String readString(n6.d_2 reader, String readerName, j6.n_2 customScalarAdapters, String adaptersName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
         return reader.nextString();

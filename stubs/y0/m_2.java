@@ -1,11 +1,15 @@
 // Stand-in name: Compose's Brush under its obfuscated name: a_2.a = Brush.verticalGradient of boxed colours (the
-// stand-in draws nothing, so a brush keeps its colours).
+// stand-in draws nothing, so a brush keeps its colours; SolidColor m0_2 and ShaderBrush n_2 keep theirs).
 package y0;
 
 import java.util.List;
 
 public class m_2 {
     public final List<r_2> colors;
+
+    public m_2() {
+        this(java.util.Collections.emptyList());
+    }
 
     public m_2(List<r_2> colors) {
         this.colors = colors;

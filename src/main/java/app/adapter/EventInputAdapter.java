@@ -120,6 +120,6 @@ public final class EventInputAdapter implements j6.a_2 {
     @Override
     public Object e(n6.d_2 reader, n_2 customScalarAdapters) {
         // Input-only type: reading always throws.
-        throw y9.b_2.a(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw app.graphql.adapters.ReaderErrors.createIllegalState(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 }

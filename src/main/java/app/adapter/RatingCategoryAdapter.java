@@ -67,10 +67,10 @@ public class RatingCategoryAdapter implements Adapter {
                 }
                 lazy = new UnsafeLazyImpl<>(initializer);
             } else {
-                lazy = new uc.g_2<>(initializer);
+                lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             }
         } else {
-            lazy = new uc.h_2<>(initializer);
+            lazy = kotlin.LazyKt.lazy(initializer);
         }
         return lazy;
     }

@@ -2,7 +2,7 @@ package app.vector;
 
 import android.graphics.Shader;
 
-import app.graphql.read.ValueReader;
+import readers.ValueReader;
 import api.input.InteractionType2;
 
 import n6.e_2;
@@ -17,12 +17,12 @@ public final class ShaderBrushAdapter implements j6.a_2 {
      * Returns null when c() is false; otherwise an n_2 wrapping the shader if one is set, else an
      * m0_2 built from field c.
      */
-    public static y0.m_2 toBrush(c3.d_2 thisVar) {
-        if (!thisVar.c()) {
+    public static y0.m_2 toBrush(androidx.core.content.res.ComplexColorCompat thisVar) {
+        if (!thisVar.willDraw()) {
             return null;
         }
-        Shader shader = thisVar.a;
-        return shader != null ? new n_2(shader) : new m0_2(c.c_2.b(thisVar.c));
+        Shader shader = thisVar.getShader();
+        return shader != null ? new n_2(shader) : new m0_2(c.c_2.b(thisVar.getColor()));
     }
 
     @Override

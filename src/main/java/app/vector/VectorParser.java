@@ -25,8 +25,8 @@ public final class VectorParser {
             this.config = 0;
         }
 
-        public final c3.d_2 readBrush(TypedArray typedArray, Resources.Theme theme, String name, int index) {
-            c3.d_2 brush = l_2.e(typedArray, this.parser, theme, name, index);
+        public final androidx.core.content.res.ComplexColorCompat readBrush(TypedArray typedArray, Resources.Theme theme, String name, int index) {
+            androidx.core.content.res.ComplexColorCompat brush = l_2.e(typedArray, this.parser, theme, name, index);
             // Each reader merges the array's flags after taking the value; a read that skipped
             // this would leave config without that array's flags.
             addConfig(typedArray.getChangingConfigurations());

@@ -6,7 +6,7 @@ import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
-import app.graphql.read.ValueReader;
+import readers.ValueReader;
 import api.input.SpaceFilter;
 
 import gd.p_2;
