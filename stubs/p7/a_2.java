@@ -1,4 +1,4 @@
-// Stand-in name: an R8 bag of Compose functions under an obfuscated name: s / t = stringResource.
+// Stand-in name: an R8 bag of Compose functions under an obfuscated name: s / t = stringResource, y = tween.
 package p7;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -15,5 +15,9 @@ public class a_2 {
     // r = spring (its arguments left at their defaults: damping ratio 1).
     public static o.p0_2 r(float dampingRatio, Object visibilityThreshold, int defaults) {
         return new o.p0_2((defaults & 1) != 0 ? 1f : dampingRatio);
+    }
+
+    public static o.t_2 y(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new o.t_2(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 }
