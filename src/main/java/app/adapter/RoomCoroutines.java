@@ -98,11 +98,11 @@ public final class RoomCoroutines implements j6.a_2 {
         o0.d_2.e(domainPathInput, "value");
         writer.E0("topDomain");
         j6.a_2 adapter = j6.c_2.a;
-        adapter.d(writer, customScalarAdapters, null);
+        adapter.d(writer, customScalarAdapters, domainPathInput.topDomain);
         writer.E0("frameDomain");
-        adapter.d(writer, customScalarAdapters, null);
+        adapter.d(writer, customScalarAdapters, domainPathInput.frameDomain);
         writer.E0("originAndPath");
-        adapter.d(writer, customScalarAdapters, null);
+        adapter.d(writer, customScalarAdapters, domainPathInput.originAndPath);
     }
 
     // Rethrows a checked exception from Callable.call() without declaring it.
