@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import c3.DateUtils;
 import g4.a_2;
-import i2.RangesKt;
+import kotlin.ranges.RangesKt;
 import o0.Intrinsics;
 import sb.TabItem;
 import kotlin.collections.IntIterator;
