@@ -92,10 +92,10 @@ public final class LayoutUtils implements j6.a_2 {
      * maxima of all four mapped points.
      */
     public static final void transformRect(float[] matrix, x0.b_2 rect) {
-        long transformPoint = transformPoint(matrix, FeedbackMutationAdapter.packFloatPair(rect.a, rect.b));
-        long transformPoint2 = transformPoint(matrix, FeedbackMutationAdapter.packFloatPair(rect.a, rect.d));
-        long transformPoint3 = transformPoint(matrix, FeedbackMutationAdapter.packFloatPair(rect.c, rect.b));
-        long transformPoint4 = transformPoint(matrix, FeedbackMutationAdapter.packFloatPair(rect.c, rect.d));
+        long transformPoint = transformPoint(matrix, FeedbackMutationAdapter.packOffset(rect.a, rect.b));
+        long transformPoint2 = transformPoint(matrix, FeedbackMutationAdapter.packOffset(rect.a, rect.d));
+        long transformPoint3 = transformPoint(matrix, FeedbackMutationAdapter.packOffset(rect.c, rect.b));
+        long transformPoint4 = transformPoint(matrix, FeedbackMutationAdapter.packOffset(rect.c, rect.d));
         rect.a = Math.min(Math.min(x0.c_2.c(transformPoint), x0.c_2.c(transformPoint2)), Math.min(x0.c_2.c(transformPoint3), x0.c_2.c(transformPoint4)));
         rect.b = Math.min(Math.min(x0.c_2.d(transformPoint), x0.c_2.d(transformPoint2)), Math.min(x0.c_2.d(transformPoint3), x0.c_2.d(transformPoint4)));
         rect.c = Math.max(Math.max(x0.c_2.c(transformPoint), x0.c_2.c(transformPoint2)), Math.max(x0.c_2.c(transformPoint3), x0.c_2.c(transformPoint4)));
@@ -154,7 +154,7 @@ public final class LayoutUtils implements j6.a_2 {
         if (Float.isInfinite(f) || Float.isNaN(f)) {
             f = 0.0f;
         }
-        return FeedbackMutationAdapter.packFloatPair(f2 * f, f3 * f);
+        return FeedbackMutationAdapter.packOffset(f2 * f, f3 * f);
     }
 
     /**

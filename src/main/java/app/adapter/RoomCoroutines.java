@@ -44,7 +44,7 @@ public final class RoomCoroutines implements j6.a_2 {
                 // A dispatcher carried by a d0_2 element in the caller's context takes precedence;
                 // queryDispatcher is only the fallback.
                 if (transactionElement == null || (dispatcher = transactionElement.j) == null) {
-                    dispatcher = ParcelHelper.queryDispatcher(roomDatabase);
+                    dispatcher = ProviderFactory.getQueryDispatcher(roomDatabase);
                 }
                 qd.j_2 cancellableContinuation = new qd.j_2<>(r_2.z(continuation), 1);
                 cancellableContinuation.v();
@@ -74,7 +74,7 @@ public final class RoomCoroutines implements j6.a_2 {
                 if (transactionElement == null || (dispatcher = transactionElement.j) == null) {
                     // A dispatcher carried by a d0_2 element in the context wins over the
                     // transaction dispatcher.
-                    dispatcher = ParcelHelper.transactionDispatcher(roomDatabase);
+                    dispatcher = ProviderFactory.getTransactionDispatcher(roomDatabase);
                 }
                 obj = androidx.compose.ui.platform.d0_2.O(dispatcher, new l4.h_2(callable, null), continuation);
             }

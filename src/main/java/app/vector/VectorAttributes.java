@@ -1,6 +1,6 @@
 package app.vector;
 
-import app.adapter.ParcelHelper;
+import app.adapter.ProviderFactory;
 import app.graphql.adapters.ReaderErrors;
 import app.graphql.input.LoggingContextInputAdapter;
 import api.input.InteractionV3EventInput;
@@ -120,7 +120,7 @@ public final class VectorAttributes implements u_2, j6.a_2 {
         }
         if (input.action instanceof y_2.c_2) {
             writer.E0("action");
-            j6.c_2.d(j6.c_2.b(j6.c_2.c(ParcelHelper.instance, false))).d(writer, customScalarAdapters, (y_2.c_2) input.action);
+            j6.c_2.d(j6.c_2.b(j6.c_2.c(ProviderFactory.instance, false))).d(writer, customScalarAdapters, (y_2.c_2) input.action);
         }
         if (input.requestEventID instanceof y_2.c_2) {
             writer.E0("requestEventID");
