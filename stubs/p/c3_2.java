@@ -4,7 +4,6 @@ package p;
 
 public class c3_2 {
     private final int value;
-    private final int maxValue = Integer.MAX_VALUE;
 
     public c3_2(int initial) {
         this.value = initial;
@@ -15,6 +14,6 @@ public class c3_2 {
     }
 
     public int e() {
-        return maxValue;
+        return Integer.MAX_VALUE;
     }
 }
