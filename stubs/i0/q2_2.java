@@ -1,6 +1,6 @@
 // Stand-in name: Compose's PathBuilder under its obfuscated name: it records the path's commands (d) by their
-// obfuscated names: n moveTo, l lineTo, g relative curveTo, t vertical lineTo, m relative lineTo, j horizontal
-// lineTo, i horizontal relative lineTo, s vertical relative lineTo, c a node, e close.
+// obfuscated names: n moveTo, l lineTo, f curveTo, g relative curveTo, m relative lineTo, i horizontal lineTo,
+// j horizontal relative lineTo, s vertical lineTo, t vertical relative lineTo, c a node, e close.
 package i0;
 
 import java.util.ArrayList;
@@ -28,7 +28,15 @@ public class q2_2 {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void t(float y) {
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void t(float dy) {
+        add("v", dy);
+    }
+
+    public void s(float y) {
         add("V", y);
     }
 
@@ -36,8 +44,16 @@ public class q2_2 {
         add("l", dx, dy);
     }
 
-    public void j(float x) {
+    public void j(float dx) {
+        add("h", dx);
+    }
+
+    public void i(float x) {
         add("H", x);
+    }
+
+    public void c(Object node) {
+        d.add(node);
     }
 
     public void e() {

@@ -1,10 +1,12 @@
 // Stand-in name: Compose's Color (a value class, as its long) under its obfuscated name: b = copy with alpha,
 // c = equals, j = toString, d = alpha, c_5 = Black, g = Transparent, h = Unspecified; an instance is a boxed
-// colour.
+// colour; a_2 = its Companion, b the Companion's instance.
 package y0;
 
 public class r_2 {
     public static final long g = 0L;
+
+    public static final a_2 b = new a_2();
 
     public final long value;
 
@@ -31,5 +33,8 @@ public class r_2 {
 
     public static String j(long color) {
         return color == h ? "Color.Unspecified" : String.format("Color(#%08X)", color >>> 32);
+    }
+
+    public static final class a_2 {
     }
 }

@@ -9,7 +9,7 @@ import c1.p_2;
 import i0.q2_2;
 
 import j6.n_2;
-import j6.y_2;
+import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class EventInputAdapter implements j6.a_2 {
     }
 
     /**
-     * Each optional field is emitted only when it is a y_2.c_2, otherwise its key is omitted. The
+     * Each optional field is emitted only when it is a Optional.Present, otherwise its key is omitted. The
      * order of these blocks fixes the order of keys in the output.
      */
     @Override
@@ -72,48 +72,48 @@ public final class EventInputAdapter implements j6.a_2 {
         o0.d_2.e(writer, "writer");
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(analyticsEventInput, "value");
-        if (analyticsEventInput.category instanceof y_2.c_2) {
+        if (analyticsEventInput.category instanceof Optional.Present) {
             writer.E0("category");
             // category goes through ModeEnumAdapter and event through SortEnumAdapter; swapping
             // them would encode values with the other enum's adapter.
-            j6.c_2.d(j6.c_2.b(ModeEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.category);
+            j6.c_2.d(j6.c_2.b(ModeEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.category);
         }
-        if (analyticsEventInput.event instanceof y_2.c_2) {
+        if (analyticsEventInput.event instanceof Optional.Present) {
             writer.E0("event");
-            j6.c_2.d(j6.c_2.b(SortEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.event);
+            j6.c_2.d(j6.c_2.b(SortEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.event);
         }
-        if (analyticsEventInput.feature instanceof y_2.c_2) {
+        if (analyticsEventInput.feature instanceof Optional.Present) {
             writer.E0("feature");
             // feature reuses FeatureTypeAdapter.INSTANCE, so it is written as its rawValue string.
-            j6.c_2.d(j6.c_2.b(FeatureTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.feature);
+            j6.c_2.d(j6.c_2.b(FeatureTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.feature);
         }
-        if (analyticsEventInput.hasUserSignedIn instanceof y_2.c_2) {
+        if (analyticsEventInput.hasUserSignedIn instanceof Optional.Present) {
             writer.E0("hasUserSignedIn");
-            j6.c_2.d(j6.c_2.i).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.hasUserSignedIn);
+            j6.c_2.d(j6.c_2.i).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.hasUserSignedIn);
         }
-        if (analyticsEventInput.journeyID instanceof y_2.c_2) {
+        if (analyticsEventInput.journeyID instanceof Optional.Present) {
             writer.E0("journeyID");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.journeyID);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.journeyID);
         }
-        if (analyticsEventInput.openTabCount instanceof y_2.c_2) {
+        if (analyticsEventInput.openTabCount instanceof Optional.Present) {
             writer.E0("openTabCount");
             // openTabCount and position share adapter h, while journeyID, source and the arm IDs
             // share adapter f.
-            j6.c_2.d(j6.c_2.h).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.openTabCount);
+            j6.c_2.d(j6.c_2.h).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.openTabCount);
         }
-        if (analyticsEventInput.position instanceof y_2.c_2) {
+        if (analyticsEventInput.position instanceof Optional.Present) {
             writer.E0("position");
-            j6.c_2.d(j6.c_2.h).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.position);
+            j6.c_2.d(j6.c_2.h).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.position);
         }
-        if (analyticsEventInput.source instanceof y_2.c_2) {
+        if (analyticsEventInput.source instanceof Optional.Present) {
             writer.E0("source");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.source);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.source);
         }
-        if (analyticsEventInput.experiment instanceof y_2.c_2) {
+        if (analyticsEventInput.experiment instanceof Optional.Present) {
             writer.E0("experiment");
             // experiment nests ExperimentArmAdapter, so each arm writes only those of experimentID
             // and armID that are present.
-            j6.c_2.d(j6.c_2.b(j6.c_2.a(j6.c_2.c(ExperimentArmAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, (y_2.c_2) analyticsEventInput.experiment);
+            j6.c_2.d(j6.c_2.b(j6.c_2.a(j6.c_2.c(ExperimentArmAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, (Optional.Present) analyticsEventInput.experiment);
         }
     }
 

@@ -7,7 +7,7 @@ import c1.p_2;
 import i0.q2_2;
 
 import j6.n_2;
-import j6.y_2;
+import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
 
@@ -55,15 +55,15 @@ public final class ExperimentArmAdapter implements j6.a_2 {
         o0.d_2.e(writer, "writer");
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(experimentArmInput, "value");
-        // A field is written only when it is a y_2.c_2; any other y_2 value leaves its key out of
+        // A field is written only when it is a Optional.Present; any other y_2 value leaves its key out of
         // the output entirely.
-        if (experimentArmInput.experimentID instanceof y_2.c_2) {
+        if (experimentArmInput.experimentID instanceof Optional.Present) {
             writer.E0("experimentID");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (y_2.c_2) experimentArmInput.experimentID);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) experimentArmInput.experimentID);
         }
-        if (experimentArmInput.armID instanceof y_2.c_2) {
+        if (experimentArmInput.armID instanceof Optional.Present) {
             writer.E0("armID");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (y_2.c_2) experimentArmInput.armID);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) experimentArmInput.armID);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.adapter;
 
-import a5.o_2;
-
 import api.input.FeatureType;
 
 import j6.n_2;
@@ -26,7 +24,7 @@ public final class FeatureTypeAdapter implements j6.a_2 {
     public Object e(n6.d_2 reader, n_2 customScalarAdapters) {
         // Linear search by rawValue; the first matching constant in declaration order wins, and a
         // string matching none yields UNKNOWN__ instead of throwing.
-        String rawValue = o_2.a(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String rawValue = readers.ValueReader.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         FeatureType[] values = FeatureType.values();
         FeatureType featureType = null;
         int i = 0;

@@ -1,7 +1,5 @@
 package app.adapter;
 
-import a5.o_2;
-
 import api.input.ItemType;
 
 import c1.p_2;
@@ -90,7 +88,7 @@ public final class Inventory2Adapter implements j6.a_2 {
     public Object e(n6.d_2 reader, n_2 customScalarAdapters) {
         // Linear search by rawValue; the first match in declaration order wins, and an unmatched
         // string yields UNKNOWN__ rather than an exception.
-        String rawValue = o_2.a(reader, "reader", customScalarAdapters, "customScalarAdapters");
+        String rawValue = readers.ValueReader.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         ItemType[] values = ItemType.values();
         ItemType itemType = null;
         int i = 0;

@@ -7,7 +7,7 @@ import gd.p_2;
 import gd.s_2;
 
 import j6.n_2;
-import j6.y_2;
+import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
 
@@ -108,14 +108,14 @@ public final class LayoutUtils implements j6.a_2 {
         o0.d_2.e(writer, "writer");
         o0.d_2.e(customScalarAdapters, "customScalarAdapters");
         o0.d_2.e(rangeInput, "value");
-        // to is written before from; each key is omitted unless its value is a y_2.c_2.
-        if (rangeInput.to instanceof y_2.c_2) {
+        // to is written before from; each key is omitted unless its value is a Optional.Present.
+        if (rangeInput.to instanceof Optional.Present) {
             writer.E0("to");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (y_2.c_2) rangeInput.to);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) rangeInput.to);
         }
-        if (rangeInput.from instanceof y_2.c_2) {
+        if (rangeInput.from instanceof Optional.Present) {
             writer.E0("from");
-            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (y_2.c_2) rangeInput.from);
+            j6.c_2.d(j6.c_2.f).d(writer, customScalarAdapters, (Optional.Present) rangeInput.from);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ErrorInfoAdapter implements Adapter {
     if (optional instanceof Optional.Present) {
       jsonWriter.E0("type");
       // Each TypeEnum in the list is written by TypeEnumAdapter as its rawValue.
-      Adapters.d(Adapters.b(TypeEnumAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
+      Adapters.d(Adapters.b(Adapters.list(TypeEnumAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
     }
     Optional<Integer> optional2 = errorInfo.httpResponseCode;
     if (optional2 instanceof Optional.Present) {

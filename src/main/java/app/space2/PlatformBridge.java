@@ -11,7 +11,7 @@ import i0.v0_2;
 
 import java.util.List;
 
-import yd.b0_2;
+import okhttp3.WebSocket;
 
 /**
  * Platform hooks that subclasses must supply. isLowMemory is the only method here with a body.
@@ -24,7 +24,7 @@ public abstract class PlatformBridge {
     */
    public abstract void writeBytes(byte[] buffer, int offset, int length) throws u9.k_2.c_2;
 
-   public abstract void consume(le.f_2 value);
+   public abstract void consume(okio.BufferedSink value);
 
    public abstract void addSuppressedError(Throwable error, Throwable suppressed);
 
@@ -68,19 +68,19 @@ public abstract class PlatformBridge {
 
    public abstract Object takeSnapshot();
 
-   public abstract void logInfo(b0_2 owner, String message);
+   public abstract void logInfo(WebSocket owner, String message);
 
-   public abstract void logError(b0_2 owner, int code, String message);
+   public abstract void logError(WebSocket owner, int code, String message);
 
-   public abstract void logException(b0_2 owner, Throwable error);
+   public abstract void logException(WebSocket owner, Throwable error);
 
    public abstract void setFlags(int flags);
 
    public abstract void setTypeface(Typeface typeface, boolean enabled);
 
-   public abstract void logWarning(b0_2 owner, String message);
+   public abstract void logWarning(WebSocket owner, String message);
 
-   public abstract void logPaint(b0_2 owner, le.h_2 paint);
+   public abstract void logPaint(WebSocket owner, okio.ByteString paint);
 
-   public abstract void logState(b0_2 owner, yd.x_2 state);
+   public abstract void logState(WebSocket owner, okhttp3.Response state);
 }

@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * An event that PlatformBridge.recordEvent takes; nothing in the app says what it holds.
+ */
+public final class Event {
+}
