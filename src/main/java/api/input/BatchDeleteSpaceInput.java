@@ -30,7 +30,7 @@ public final class BatchDeleteSpaceInput {
     int result = this.spaceID.hashCode();
     // The hash combines spaceID and resultIDs with multiplier 31, in the same order equals
     // compares them.
-    result = result*31 + this.resultIDs.hashCode();
+    result = result*31 + (this.resultIDs == null ? 0 : this.resultIDs.hashCode());
     return result;
   }
 

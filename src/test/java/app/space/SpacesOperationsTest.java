@@ -21,7 +21,9 @@ import app.di.SpaceModels;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Optional;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,7 @@ public class SpacesOperationsTest extends ServerGraph {
 
         assertTrue(run(new BatchDeleteSpaceResultMutation(new BatchDeleteSpaceInput("space-1", Collections.singletonList("doc-soup")))).data.batchDeleteSpaceResult);
         assertEquals(1, (int) spaces().get(0).space.resultCount);
+        assertEquals(1, new HashSet<>(Arrays.asList(new BatchDeleteSpaceInput("space-1", null), new BatchDeleteSpaceInput("space-1", null))).size());
 
         assertTrue(run(new LeaveSpaceMutation(new LeaveSpaceInput("space-2"))).data.leaveSpace);
         assertTrue(run(new DeleteSpaceMutation(new IdInput("space-1"))).data.deleteSpace);
