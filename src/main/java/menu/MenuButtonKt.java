@@ -17,6 +17,6 @@ import runtime.Composer;
  */
 public final class MenuButtonKt {
     public static void MenuButton(boolean isIncognito, MutableState<Boolean> popoverState, ui.Modifier modifier, Function0<?> onClick, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, true, null, null, ToolbarIcons.icon(R.drawable.ic_menu_24, R.string.toolbar_menu), composer, 0, 28);
+        IconButtonKt.IconButton(onClick, modifier, true, null, null, ToolbarIcons.icon(R.drawable.ic_menu_24, R.string.toolbar_menu), composer, 0, 28 | ((defaults & 4) >> 1));
     }
 }

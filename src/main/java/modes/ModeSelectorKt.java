@@ -26,6 +26,6 @@ public final class ModeSelectorKt {
                 }, (Composer) tabsComposer, 0, 0);
             }
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, (defaults & 4) >> 1);
     }
 }

@@ -19,7 +19,7 @@ import ui.Modifier;
 
 /**
  * The toolbar's buttons. Each acts on the toolbar view model of the screen (CompositionLocals); the modifier
- * is left out when bit 0 of defaults is set.
+ * is left out when its bit of defaults is set (bit 0; ShareButton's bit 3), and IconButton is told so.
  */
 public final class ToolbarButtons {
     public static void BackButton(Modifier modifier, Composer composer, int changed, int defaults) {
@@ -27,7 +27,7 @@ public final class ToolbarButtons {
         IconButtonKt.IconButton(() -> {
             adapter.goBack();
             return Unit.INSTANCE;
-        }, modifier, adapter.canGoBack(), null, null, ToolbarIcons.icon(R.drawable.ic_back_24, R.string.toolbar_back), composer, 0, 24);
+        }, modifier, adapter.canGoBack(), null, null, ToolbarIcons.icon(R.drawable.ic_back_24, R.string.toolbar_back), composer, 0, 24 | ((defaults & 1) << 1));
     }
 
     public static void ForwardButton(Modifier modifier, Composer composer, int changed, int defaults) {
@@ -35,7 +35,7 @@ public final class ToolbarButtons {
         IconButtonKt.IconButton(() -> {
             adapter.goForward();
             return Unit.INSTANCE;
-        }, modifier, adapter.canGoForward(), null, null, ToolbarIcons.icon(R.drawable.ic_forward_24, R.string.toolbar_forward), composer, 0, 24);
+        }, modifier, adapter.canGoForward(), null, null, ToolbarIcons.icon(R.drawable.ic_forward_24, R.string.toolbar_forward), composer, 0, 24 | ((defaults & 1) << 1));
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ToolbarButtons {
         IconButtonKt.IconButton(() -> {
             adapter.share(context);
             return Unit.INSTANCE;
-        }, modifier, true, null, null, ToolbarIcons.icon(R.drawable.ic_share_24, R.string.toolbar_share), composer, 0, 24);
+        }, modifier, true, null, null, ToolbarIcons.icon(R.drawable.ic_share_24, R.string.toolbar_share), composer, 0, 24 | ((defaults & 8) >> 2));
     }
 
     public static void TabSwitcherButton(Modifier modifier, Composer composer, int changed, int defaults) {
@@ -55,6 +55,6 @@ public final class ToolbarButtons {
         IconButtonKt.IconButton(() -> {
             adapter.showTabSwitcher();
             return Unit.INSTANCE;
-        }, modifier, true, null, null, ToolbarIcons.icon(R.drawable.ic_tabs_24, R.string.toolbar_tabs), composer, 0, 28);
+        }, modifier, true, null, null, ToolbarIcons.icon(R.drawable.ic_tabs_24, R.string.toolbar_tabs), composer, 0, 28 | ((defaults & 1) << 1));
     }
 }
