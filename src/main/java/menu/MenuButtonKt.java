@@ -8,7 +8,7 @@ import com.evtevex.app.R;
 
 import kotlin.jvm.functions.Function0;
 
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import app.browser.toolbar.InstructionAdapter;
 import app.browser.toolbar.ToolbarIcons;
 import app.di.CompositionLocals;
 
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import runtime.Composer;
 import runtime.MutableState;

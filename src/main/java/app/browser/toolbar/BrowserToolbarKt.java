@@ -37,8 +37,8 @@ import layout.SizeKt;
 
 import material.Colors;
 import material.ColorsKt;
-import material.IconButtonKt;
-import material.SurfaceKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SurfaceKt;
 
 import measure.FlexLayout;
 import measure.Materializer;

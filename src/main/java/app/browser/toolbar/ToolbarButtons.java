@@ -10,7 +10,7 @@ import com.evtevex.app.R;
 
 import kotlin.Unit;
 
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import runtime.Composer;
 import runtime.MutableState;
