@@ -13,7 +13,7 @@ public final class SemanticsModifierKt {
         return (t0.Modifier) modifier.then(new ModifierBase() {
             @Override
             public void applyTo(LayoutNode node) {
-                properties.invoke((semantics.SemanticsPropertyReceiver) tag -> node.testTag = tag);
+                properties.invoke((SemanticsPropertyReceiver) tag -> node.testTag = tag);
             }
         });
     }

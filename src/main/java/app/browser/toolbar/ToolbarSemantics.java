@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * This lambda holds no state, so one shared instance serves every composition. It only tags the
@@ -26,7 +26,7 @@ public final class ToolbarSemantics extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.setTestTag(semantics, "BrowserBottomToolbar");
+        SemanticsPropertiesKt.setTestTag(semantics, "BrowserBottomToolbar");
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o0.Intrinsics;
 
-import s1.SemanticsPropertiesKt;
-import s1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class SettingsPaneSemantics extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)p1;
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.testTag($this$semantics, "SettingsPaneItems");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "SettingsPaneItems");
         return Unit.INSTANCE;
     }
 }
