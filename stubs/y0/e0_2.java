@@ -2,5 +2,5 @@
 package y0;
 
 public class e0_2 {
-    public static final Object a = RectangleShapeKt.RectangleShape;
+    public static final Object a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

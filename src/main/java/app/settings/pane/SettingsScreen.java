@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import xb.SettingsTitleKt;
 
-import y0.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class SettingsScreen {
     /**

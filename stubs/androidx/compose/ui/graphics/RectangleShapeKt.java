@@ -1,5 +1,5 @@
-// Stand-in name: Compose's RectangleShapeKt under an invented package: RectangleShape.
-package y0;
+// Stand-in for Jetpack Compose (ui-graphics): RectangleShapeKt.RectangleShape.
+package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
     public static final Object RectangleShape = new Object() {
