@@ -78,7 +78,7 @@ public final class LoginScreen {
             remembered = SnapshotStateKt.mutableStateOf(0);
             composer.A(remembered);
         }
-        i0.MutableState<Integer> selected = (i0.MutableState<Integer>) remembered;
+        androidx.compose.runtime.MutableState<Integer> selected = (androidx.compose.runtime.MutableState<Integer>) remembered;
         ProductDetailsList details = (ProductDetailsList) FeedbackMutationAdapter.collectAsState(billing.fetchProductDetailsUseCase.productDetailsState,
                 billing.fetchProductDetailsUseCase.productDetailsState.getValue(), null, composer, 2).getValue();
         PricingTab[] plans = {new PricingTab(p7.a_2.s(R.string.welcomeflow_plan_monthly, composer), pricing(details, PLAN_IDS[0], 1)),

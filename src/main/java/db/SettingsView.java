@@ -75,7 +75,7 @@ public final class SettingsView {
                 remembered = SnapshotStateKt.mutableStateOf((Integer) store.clearBrowsingTime.getValue());
                 composer.updateRememberedValue(remembered);
             }
-            i0.MutableState<Integer> selected = (i0.MutableState<Integer>) remembered;
+            androidx.compose.runtime.MutableState<Integer> selected = (androidx.compose.runtime.MutableState<Integer>) remembered;
             OptionsDialog.showOptionsDialog(R.string.settings_clear_browsing, CLEAR_OPTIONS, selected, null, R.string.settings_save, index -> {
                 store.setClearBrowsingTime(index);
                 open.setValue(false);

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import popover.PopoverModel;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The browser activity's composition locals, which AppContentLambda provides, and its root composable. Where a

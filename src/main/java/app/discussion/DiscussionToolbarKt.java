@@ -11,7 +11,7 @@ import app.di.CompositionLocals;
 import androidx.compose.material3.IconButtonKt;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The toolbar's discussion button: it opens and closes the discussion of the page (the expanded state), which

@@ -50,7 +50,7 @@ import kotlin.reflect.KFunction;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;

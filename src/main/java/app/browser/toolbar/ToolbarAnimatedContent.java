@@ -41,7 +41,7 @@ import nodes.LayoutNodeConstructor;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

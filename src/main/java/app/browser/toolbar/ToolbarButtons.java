@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.material3.IconButtonKt;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.Applier;
 import i0.Composer;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 import i0.ScopeUpdateScope;
 import i0.SkippableUpdater;
 import i0.w2_2;

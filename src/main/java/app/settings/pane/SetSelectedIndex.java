@@ -1,6 +1,6 @@
 package app.settings.pane;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
