@@ -200,7 +200,7 @@ public final class a_2 {
         c.startReplaceableGroup(key);
         c.startReusableNode();
         c.createNode(nodes.ComposeUiNode.Companion.constructor);
-        runtime.Updater.set(c, policy, nodes.ComposeUiNode.Companion.setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(c, policy, nodes.ComposeUiNode.Companion.setMeasurePolicy);
         measure.Materializer.materializerOf(modifier).invoke(new runtime.SkippableUpdater<>(c), c, 0);
         content.run();
         c.endNode();

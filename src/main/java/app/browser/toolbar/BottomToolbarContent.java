@@ -42,7 +42,7 @@ import popover.PopoverModel;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import theme.Dimensions;
 

@@ -53,7 +53,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -43,7 +43,7 @@ import runtime.Applier;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import theme.Dimensions;
 
