@@ -277,6 +277,6 @@ public class ComposerImpl implements runtime.Composer {
         nodes.pop();
     }
 
-    private static final class UiApplier implements runtime.Applier<LayoutNode> {
+    private static final class UiApplier implements i0.d_2<LayoutNode> {
     }
 }

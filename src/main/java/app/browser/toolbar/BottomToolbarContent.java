@@ -39,7 +39,7 @@ import nodes.LayoutNodeConstructor;
 
 import popover.PopoverModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;

@@ -48,7 +48,7 @@ import nodes.LayoutNodeConstructor;
 
 import kotlin.reflect.KFunction;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;

@@ -39,7 +39,7 @@ import modes.ModeState;
 import nodes.ComposeUiNode;
 import nodes.LayoutNodeConstructor;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;

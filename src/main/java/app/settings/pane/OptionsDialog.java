@@ -20,7 +20,7 @@ import app.util.SpacerKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import androidx.compose.runtime.MutableState;
 import i0.ScopeUpdateScope;
