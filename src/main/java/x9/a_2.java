@@ -161,7 +161,7 @@ public final class a_2 {
                 app.okta.OktaSignInHandler account = read(c, p_3);
                 if (account.loginToken.hasValue()) {
                     menuEntry(R.string.menu_sign_out, popover,
-                            () -> new SignOutFunction(new app.di.k0_2(new fc.a_2(), account.dispatchers, account.loginToken)).H(), c);
+                            () -> new SignOutFunction(new app.di.AccountViewModel(new fc.a_2(), account.dispatchers, account.loginToken)).H(), c);
                 }
             });
         }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Signing out: the session ends, so the API no longer answers for the user.
  */
-class n0_2(
-    private val model: k0_2,
+class SignOutCoroutine(
+    private val model: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,8 +8,8 @@ import timber.log.Timber;
 /**
  * What signing out tells the user identity store's completion: the id it was set to, logged.
  */
-public final class m0_2 implements Function1<Object, Unit> {
-    public static final m0_2 j = new m0_2();
+public final class ExternalUserIdLogger implements Function1<Object, Unit> {
+    public static final ExternalUserIdLogger INSTANCE = new ExternalUserIdLogger();
 
     @Override
     public Unit invoke(Object externalUserId) {
