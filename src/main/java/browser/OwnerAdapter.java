@@ -21,7 +21,7 @@ public final class OwnerAdapter {
     /**
      * The browser that shows now.
      */
-    public fa.b0_2 e() {
-        return new fa.b0_2(isIncognito());
+    public fa.CurrentBrowser e() {
+        return new fa.CurrentBrowser(isIncognito());
     }
 }

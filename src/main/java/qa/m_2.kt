@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.util.Base64
 import android.view.Window
 import com.evtevex.app.feedback.FeedbackViewModel
-import fa.b0_2
+import fa.CurrentBrowser
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class m_2(
     @Suppress("unused") private val onBrowser: Boolean,
-    @Suppress("unused") private val currentBrowser: b0_2,
+    @Suppress("unused") private val currentBrowser: CurrentBrowser,
     private val window: Window,
     private val feedbackViewModel: FeedbackViewModel,
     private val callback: gd.a_2<*>,

@@ -59,8 +59,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class a_2 {
     public static final i1_2<ActivityStarter> a = local("activityStarter");
-    public static final i1_2<aa.w_2> b = local("screenStateHolder");
-    public static final i1_2<ja.h_2> e_4 = local("composeViewState");
+    public static final i1_2<aa.ScreenStateHolder> b = local("screenStateHolder");
+    public static final i1_2<ja.ComposeViewState> e_4 = local("composeViewState");
     public static final i1_2<String> f_3 = local("version");
     public static final i1_2<InstructionAdapter> g_4 = CompositionLocals.localInstructionAdapter;
     public static final i1_2<PopupModel> h_3 = local("popupModel");
@@ -72,14 +72,14 @@ public final class a_2 {
     public static final i1_2<SettingsScreen> o_3 = local("settingsScreen");
     public static final i1_2<app.okta.OktaSignInHandler> p_3 = AppLocals.LocalOktaSignInHandler;
     public static final i1_2<app.di.LinkConfig> q_3 = AppLocals.LocalLinkConfig;
-    public static final i1_2<db.n0_2> u_4 = local("zeroQueryStore");
+    public static final i1_2<db.ZeroQueryStore> u_4 = local("zeroQueryStore");
     public static final i1_2<TabManager> v_3 = local("tabManager");
     public static final i1_2<SpaceStore> w_3 = local("spaceStore");
     public static final i1_2<AppUser> x_3 = local("appUser");
     public static final i1_2<BillingFlowManager> y_3 = local("billingFlowManager");
     public static final i1_2<RegularProfileZeroQueryViewModel> s_3 = local("zeroQueryViewModel");
-    public static final i1_2<ac.a_2> t_3 = local("screenState");
-    public static final i1_2<jc.j_2> r_3 = local("rateEvtevexPromoModel");
+    public static final i1_2<ac.ScreenState> t_3 = local("screenState");
+    public static final i1_2<jc.RateEvtevexPromoModel> r_3 = local("rateEvtevexPromoModel");
 
     private static <T> s2_2<T> local(String name) {
         return new s2_2<>(() -> {
@@ -102,7 +102,7 @@ public final class a_2 {
             Composer c = (Composer) inner;
             layout(c, -1510217001, s.q_2.a(null, null, c), ui.Modifier.Companion.INSTANCE, () -> {
                 c.startReplaceableGroup(-1510217002);
-                if (aa.b_2.BROWSER.l.equals(((d4.p_2) destination.getValue()).p)) {
+                if (aa.Screen.BROWSER.route.equals(((d4.p_2) destination.getValue()).p)) {
                     InstructionAdapter adapter = c.consume(CompositionLocals.localInstructionAdapter);
                     c.startReplaceableGroup(adapter.tabSwitcherOpen.getValue() ? 1 : 0);
                     if (adapter.tabSwitcherOpen.getValue()) {

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ClientLogAdapter;
 import api.input.ClientLogInput;
 import app.graphql.adapters.ReaderErrors;
 import j6.Adapter;
@@ -53,7 +53,7 @@ public final class LockStateAdapter implements Adapter {
       Adapters.d(Adapters.b(Adapters.obj(InstructionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present) optional);
     }
     writer.E0("log");
-    Adapters.a(Adapters.obj(b0_2.f, false)).toJson(writer, customScalarAdapters, value.log);
+    Adapters.a(Adapters.obj(ClientLogAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.log);
   }
 
   @Override

@@ -3,5 +3,5 @@ package app.di;
 /**
  * Activity-level component type. It adds no members beyond the interfaces it implements.
  */
-public abstract class ActivityComponentContract implements MainActivityInjector, BrowserActivityInjector, nb.f_2, gc.x0_2, pc.a_2.a_3, rc.a_2 {
+public abstract class ActivityComponentContract implements MainActivityInjector, BrowserActivityInjector, nb.f_2, gc.WelcomeFlowActivityInjector, pc.a_2.a_3, rc.a_2 {
 }

@@ -40,8 +40,8 @@ public final class ActivityComponentImpl extends ActivityComponentContract imple
         evtevexActivity.m = this.appComponent.activityStarterProvider.get();
         evtevexActivity.q = this.appComponent.domainProviderProvider.get();
         evtevexActivity.t = this.appComponent.historyManagerProvider.get();
-        evtevexActivity.C = new ac.a_2();
-        evtevexActivity.w = new jc.j_2();
+        evtevexActivity.C = new ac.ScreenState();
+        evtevexActivity.w = new jc.RateEvtevexPromoModel();
         evtevexActivity.popupModel = this.appComponent.popupModelProvider.get();
         evtevexActivity.settingsStore = this.appComponent.settingsStoreProvider.get();
         evtevexActivity.oktaSignInHandler = this.appComponent.oktaSignInHandlerProvider.get();

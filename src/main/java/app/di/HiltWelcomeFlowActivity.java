@@ -17,7 +17,7 @@ public abstract class HiltWelcomeFlowActivity extends androidx.appcompat.app.App
         addOnContextAvailableListener(context -> {
             if (!this.injected) {
                 this.injected = true;
-                ((gc.x0_2) c()).injectWelcomeFlowActivity((WelcomeFlowActivity) this);
+                ((gc.WelcomeFlowActivityInjector) c()).injectWelcomeFlowActivity((WelcomeFlowActivity) this);
             }
         });
     }

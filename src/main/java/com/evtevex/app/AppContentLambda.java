@@ -1,6 +1,6 @@
 package com.evtevex.app;
 
-import aa.w_2;
+import aa.ScreenStateHolder;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import com.evtevex.app.zeroquery.RegularProfileZeroQueryViewModel;
 
 import d4.u_2;
 
-import db.n0_2;
+import db.ZeroQueryStore;
 
 import gd.p_2;
 
@@ -32,7 +32,7 @@ public final class AppContentLambda extends j_2 implements p_2 {
     public final EvtevexActivity activity;
     public final Context context;
     public final u_2 profileStore;
-    public final n0_2 zeroQueryStore;
+    public final ZeroQueryStore zeroQueryStore;
 
     @Override
     public final Object m0(Object p0, Object p1) {
@@ -51,11 +51,11 @@ public final class AppContentLambda extends j_2 implements p_2 {
             if (activityStarter != null) {
                 providers[0] = activityStarterLocal.b(activityStarter);
                 i1_2 screenStateHolderLocal = x9.a_2.b;
-                w_2 screenStateHolder = activity.H;
+                ScreenStateHolder screenStateHolder = activity.H;
                 o0.d_2.b(screenStateHolder);
                 providers[1] = screenStateHolderLocal.b(screenStateHolder);
                 i1_2 composeViewStateLocal = x9.a_2.e_4;
-                ja.h_2 composeViewState = activity.I;
+                ja.ComposeViewState composeViewState = activity.I;
                 o0.d_2.b(composeViewState);
                 providers[2] = composeViewStateLocal.b(composeViewState);
                 i1_2 versionLocal = x9.a_2.f_3;
@@ -88,11 +88,11 @@ public final class AppContentLambda extends j_2 implements p_2 {
                         providers[18] = x9.a_2.y_3.b(activity.B());
                         providers[19] = x9.a_2.s_3.b((RegularProfileZeroQueryViewModel) activity.F.getValue());
                         i1_2 screenStateLocal = x9.a_2.t_3;
-                        ac.a_2 screenState = activity.C;
+                        ac.ScreenState screenState = activity.C;
                         if (screenState != null) {
                             providers[20] = screenStateLocal.b(screenState);
                             i1_2 rateEvtevexPromoModelLocal = x9.a_2.r_3;
-                            jc.j_2 rateEvtevexPromoModel = activity.w;
+                            jc.RateEvtevexPromoModel rateEvtevexPromoModel = activity.w;
                             if (rateEvtevexPromoModel != null) {
                                 providers[21] = rateEvtevexPromoModelLocal.b(rateEvtevexPromoModel);
                                 // Browser content is composed inside all 22 provided values, so
@@ -118,7 +118,7 @@ public final class AppContentLambda extends j_2 implements p_2 {
         return k_2.a;
     }
 
-    public AppContentLambda(EvtevexActivity activity, Context context, u_2 profileStore, n0_2 zeroQueryStore) {
+    public AppContentLambda(EvtevexActivity activity, Context context, u_2 profileStore, ZeroQueryStore zeroQueryStore) {
         super(2);
         this.activity = activity;
         this.context = context;

@@ -44,8 +44,8 @@ public final class EvtevexActivity extends HiltBrowserActivity {
     public ActivityStarter m;
     public DomainProvider q;
     public HistoryManager t;
-    public ac.a_2 C;
-    public jc.j_2 w;
+    public ac.ScreenState C;
+    public jc.RateEvtevexPromoModel w;
     public PopupModel popupModel;
     public SettingsStore settingsStore;
     public OktaSignInHandler oktaSignInHandler;
@@ -55,8 +55,8 @@ public final class EvtevexActivity extends HiltBrowserActivity {
     public AppUser appUser;
     public BillingFlowManager billingFlowManager;
 
-    public final aa.w_2 H = new aa.w_2();
-    public final ja.h_2 I = new ja.h_2();
+    public final aa.ScreenStateHolder H = new aa.ScreenStateHolder();
+    public final ja.ComposeViewState I = new ja.ComposeViewState();
     public final Lazy<FeedbackViewModel> D = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
         @Override
         public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -81,7 +81,7 @@ public final class EvtevexActivity extends HiltBrowserActivity {
         this.settingsScreen = new SettingsScreen(this, this.settingsStore, this.popupModel, () -> this.lease);
         String site = "https://" + this.appConstants.domain;
         this.links = new LinkConfig(site + "/terms", site + "/privacy");
-        AppContentLambda content = new AppContentLambda(this, this, new d4.u_2(), new db.n0_2());
+        AppContentLambda content = new AppContentLambda(this, this, new d4.u_2(), new db.ZeroQueryStore());
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             c0.i_2.c(Unit.INSTANCE, new ActivityStartupCoroutine(this, null), composer);
             content.m0(composer, changed);
@@ -89,7 +89,7 @@ public final class EvtevexActivity extends HiltBrowserActivity {
         });
     }
 
-    public final aa.w_2 s() {
+    public final aa.ScreenStateHolder s() {
         return this.H;
     }
 

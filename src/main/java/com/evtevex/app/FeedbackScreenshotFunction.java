@@ -1,6 +1,6 @@
 package com.evtevex.app;
 
-import aa.w_2;
+import aa.ScreenStateHolder;
 
 import android.view.Window;
 
@@ -11,7 +11,7 @@ import com.evtevex.app.feedback.FeedbackViewModel;
 
 import d4.p_2;
 
-import fa.b0_2;
+import fa.CurrentBrowser;
 
 import gd.l_2;
 
@@ -36,7 +36,7 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         o0.d_2.e(callback, "p0");
         EvtevexActivity evtevexActivity = (EvtevexActivity) this.j;
         String current;
-        w_2 screenStateHolder = evtevexActivity.H;
+        ScreenStateHolder screenStateHolder = evtevexActivity.H;
         StateFlow<p_2> stateFlow;
         p_2 entry;
         // A missing holder, flow or entry leaves the current route null.
@@ -47,11 +47,11 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         }
         // Null-safe equality, so a null route just gives false.
         boolean onBrowser = o0.d_2.a(current,
-                aa.b_2.BROWSER.l);
+                aa.Screen.BROWSER.route);
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) evtevexActivity.D.getValue();
         Window window = evtevexActivity.getWindow();
         o0.d_2.d(window, "window");
-        b0_2 currentBrowser = evtevexActivity.D().e();
+        CurrentBrowser currentBrowser = evtevexActivity.D().e();
         Objects.requireNonNull(feedbackViewModel);
         o0.d_2.e(currentBrowser, "currentBrowser");
         // The browser flag, current browser, window and callback all go to work started in the

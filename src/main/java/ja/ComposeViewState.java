@@ -3,5 +3,5 @@ package ja;
 /**
  * The state of the browser activity's Compose view, provided to its screens (type only: nothing reads it yet).
  */
-public final class h_2 {
+public final class ComposeViewState {
 }

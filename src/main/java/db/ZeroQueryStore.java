@@ -3,5 +3,5 @@ package db;
 /**
  * The zero-query store of the browser screen, provided to its screens (type only: nothing reads it yet).
  */
-public final class n0_2 {
+public final class ZeroQueryStore {
 }

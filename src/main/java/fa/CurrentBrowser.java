@@ -3,10 +3,10 @@ package fa;
 /**
  * The browser that shows, by its profile: the incognito one or the regular one.
  */
-public final class b0_2 {
+public final class CurrentBrowser {
     public final boolean incognito;
 
-    public b0_2(boolean incognito) {
+    public CurrentBrowser(boolean incognito) {
         this.incognito = incognito;
     }
 }

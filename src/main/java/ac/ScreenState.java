@@ -4,5 +4,5 @@ package ac;
  * The browser screen's state, injected into the browser activity and provided to its screens (type only:
  * nothing reads it yet).
  */
-public final class a_2 {
+public final class ScreenState {
 }

@@ -12,11 +12,11 @@ import n6.JsonReader;
 import n6.JsonWriter;
 
 /**
- * Write-only adapter (f) for one ClientLog entry. ClientLog's constructor takes only the counter, so the
+ * Write-only adapter for one ClientLog entry. ClientLog's constructor takes only the counter, so the
  * counter is the only payload an entry can carry; it is written as {path, attributes: [{key, value}]}.
  */
-public final class b0_2 implements Adapter<ClientLog> {
-    public static final b0_2 f = new b0_2();
+public final class ClientLogAdapter implements Adapter<ClientLog> {
+    public static final ClientLogAdapter INSTANCE = new ClientLogAdapter();
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClientLog value) {

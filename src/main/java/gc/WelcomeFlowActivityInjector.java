@@ -5,6 +5,6 @@ import com.evtevex.app.welcomeflow.WelcomeFlowActivity;
 /**
  * Works on an already created WelcomeFlowActivity and returns nothing.
  */
-public interface x0_2 {
+public interface WelcomeFlowActivityInjector {
     void injectWelcomeFlowActivity(WelcomeFlowActivity welcomeFlowActivity);
 }

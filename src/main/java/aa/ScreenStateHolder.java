@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds which screen of the browser activity shows: f is the current destination, starting at the browser.
  */
-public final class w_2 {
-    public final MutableStateFlow<d4.p_2> f = c0.k_2.c(new d4.p_2(b_2.BROWSER.l));
+public final class ScreenStateHolder {
+    public final MutableStateFlow<d4.p_2> f = c0.k_2.c(new d4.p_2(Screen.BROWSER.route));
 
     public final StateFlow<d4.p_2> f() {
         return f;
