@@ -91,8 +91,8 @@ public final class WelcomeButtonsKt {
             composer.h(-678309503);
             i1_2.a(c.c_2.B(com.evtevex.app.R.drawable.ic_check_24, composer), null, null,
                     ((f0.l0_2) composer.L(f0.m0_2.a_5)).t(), composer, 56, 4);
-            zb.c_2 dimensions = zb.c_2.a;
-            h9.b1_2.g(y1_2.s(modifier, zb.c_2.e), composer, 6);
+            zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
+            h9.b1_2.g(y1_2.s(modifier, zb.AppDimensions.checkMarkGap), composer, 6);
             z1.w_2.a_2 fontWeights = z1.w_2.j;
             // Text's slot is forwarded unchanged. textStyle's slot (bits 4-6) is shifted by 12
             // into bits 16-18 of the second flag word; an unchanged style, 16, becomes 0x10000.
@@ -256,8 +256,8 @@ public final class WelcomeButtonsKt {
                     } else {
                         u1.x_2 buttonStyle = ((o4_2) contentComposer.L(p4_2.a_5)).h;
                         t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-                        zb.c_2 dimensions = zb.c_2.a;
-                        t0.h_2 paddedModifier = androidx.activity.r_2.G(modifier, 0.0F, zb.c_2.c, 1);
+                        zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
+                        t0.h_2 paddedModifier = androidx.activity.r_2.G(modifier, 0.0F, zb.AppDimensions.textButtonPadding, 1);
                         // Forwards the text slot captured from the outer call.
                         j4_2.c(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 buttonStyle, contentComposer, contentDirty & 14 | 48, 0, 32764);
@@ -420,16 +420,16 @@ public final class WelcomeButtonsKt {
                         if (!isEnabled) {
                             // Shows a progress indicator while the button is disabled.
                             long indicatorColor = y0.r_2.b(((f0.l0_2) contentComposer.L(f0.m0_2.a_5)).o(), 0.38F);
-                            zb.c_2 dimensions = zb.c_2.a;
-                            c2_2.b(y1_2.o(modifier, zb.c_2.n), indicatorColor, 0.0F, contentComposer, 6, 4);
+                            zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
+                            c2_2.b(y1_2.o(modifier, zb.AppDimensions.spinnerSize), indicatorColor, 0.0F, contentComposer, 6, 4);
                             // The spacer exists only in the disabled state, alongside the
                             // indicator.
-                            h9.b1_2.g(y1_2.o(modifier, zb.c_2.d), contentComposer, 6);
+                            h9.b1_2.g(y1_2.o(modifier, zb.AppDimensions.spinnerGap), contentComposer, 6);
                         }
                         contentComposer.G();
                         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.o;
-                        zb.c_2 dimensions = zb.c_2.a;
-                        t0.h_2 paddedModifier = androidx.activity.r_2.G(modifier, 0.0F, zb.c_2.b, 1);
+                        zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
+                        t0.h_2 paddedModifier = androidx.activity.r_2.G(modifier, 0.0F, zb.AppDimensions.primaryButtonPadding, 1);
                         contentComposer.h(-483455358);
                         m1.c0_2 columnPolicy = s.q_2.a(s.f_2.d, horizontalAlignment, contentComposer);
                         contentComposer.h(-1323940314);

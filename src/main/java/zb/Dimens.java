@@ -1,8 +1,8 @@
 package zb;
 
 /**
- * The app's dimensions (zb.c_2) under the name the card surface gives them.
+ * The app's dimensions (zb.AppDimensions) under the name the card surface gives them.
  */
-public final class Dimens extends c_2 {
+public final class Dimens extends AppDimensions {
     public static final Dimens INSTANCE = new Dimens();
 }
