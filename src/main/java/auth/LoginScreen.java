@@ -45,7 +45,7 @@ public final class LoginScreen {
         WelcomeButtonsKt.checkmarkItem(p7.a_2.s(R.string.welcomeflow_feature_private, composer), null, composer, 0, 2);
         WelcomeButtonsKt.checkmarkItem(p7.a_2.s(R.string.welcomeflow_feature_answers, composer), null, composer, 0, 2);
         WelcomeButtonsKt.checkmarkItem(p7.a_2.s(R.string.welcomeflow_feature_spaces, composer), null, composer, 0, 2);
-        BillingFlowManager billing = composer.L((androidx.compose.runtime.CompositionLocal<BillingFlowManager>) x9.a_2.y_3);
+        BillingFlowManager billing = composer.L((androidx.compose.runtime.CompositionLocal<BillingFlowManager>) x9.BrowserRoot.LocalBillingFlowManager);
         int plan = plans(billing, composer);
         // Either way in, the chosen plan is queued, to be bought once the user is signed in.
         WelcomeButtonsKt.welcomeFlowButtons(p7.a_2.s(R.string.welcomeflow_create_account, composer), queuePlan(billing, plan, onCreateAccount), true, "",

@@ -39,7 +39,7 @@ import p7.a_2;
  */
 public final class TabSwitcher {
     public static void show(i0.v0_2<TabType> page, gd.l_2<TabType, Object> selector, i0.h_2 composer, int changed) {
-        TabManager tabManager = composer.L((CompositionLocal<TabManager>) x9.a_2.v_3);
+        TabManager tabManager = composer.L((CompositionLocal<TabManager>) x9.BrowserRoot.LocalTabManager);
         InstructionAdapter adapter = composer.L(CompositionLocals.localInstructionAdapter);
         OwnerAdapter owner = composer.L(CompositionLocals.localOwnerAdapter);
         TabType shown = page.getValue();
@@ -87,7 +87,7 @@ public final class TabSwitcher {
      * it.
      */
     private static void spaces(TabManager tabManager, i0.h_2 composer) {
-        SpaceStore spaceStore = composer.L((CompositionLocal<SpaceStore>) x9.a_2.w_3);
+        SpaceStore spaceStore = composer.L((CompositionLocal<SpaceStore>) x9.BrowserRoot.LocalSpaceStore);
         NavigationController navigation = tabManager.selectedTab.getValue().getNavigationController();
         int index = navigation.getNavigationListCurrentIndex();
         String page = index < 0 ? null : navigation.getNavigationEntryDisplayUri(index).toString();

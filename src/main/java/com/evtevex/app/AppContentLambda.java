@@ -44,54 +44,54 @@ public final class AppContentLambda extends j_2 implements p_2 {
             // Exactly 22 slots. The provide call is reached only after every slot is filled, so a
             // partial array is never passed.
             j1_2[] providers = new j1_2[22];
-            i1_2 activityStarterLocal = x9.a_2.a;
+            i1_2 activityStarterLocal = x9.BrowserRoot.LocalActivityStarter;
             ActivityStarter activityStarter = activity.m;
             // Fields are checked in the order they are used. The first unset one is reported by
             // name through o0.d_2.k and the pass ends in a throw.
             if (activityStarter != null) {
                 providers[0] = activityStarterLocal.b(activityStarter);
-                i1_2 screenStateHolderLocal = x9.a_2.b;
+                i1_2 screenStateHolderLocal = x9.BrowserRoot.LocalScreenStateHolder;
                 ScreenStateHolder screenStateHolder = activity.H;
                 o0.d_2.b(screenStateHolder);
                 providers[1] = screenStateHolderLocal.b(screenStateHolder);
-                i1_2 composeViewStateLocal = x9.a_2.e_4;
+                i1_2 composeViewStateLocal = x9.BrowserRoot.LocalComposeViewState;
                 ja.ComposeViewState composeViewState = activity.I;
                 o0.d_2.b(composeViewState);
                 providers[2] = composeViewStateLocal.b(composeViewState);
-                i1_2 versionLocal = x9.a_2.f_3;
+                i1_2 versionLocal = x9.BrowserRoot.LocalVersion;
                 // The version string is read from the context on every pass that is not skipped.
                 String supportedFullVersion = WebLayer.getSupportedFullVersion(context);
                 o0.d_2.d(supportedFullVersion, "getSupportedFullVersion(context)");
                 providers[3] = versionLocal.b(supportedFullVersion);
-                providers[4] = x9.a_2.g_4.b(activity.t());
-                providers[5] = x9.a_2.h_3.b(activity.u());
-                i1_2 domainProviderLocal = x9.a_2.i_3;
+                providers[4] = x9.BrowserRoot.LocalInstructionAdapter.b(activity.t());
+                providers[5] = x9.BrowserRoot.LocalPopupModel.b(activity.u());
+                i1_2 domainProviderLocal = x9.BrowserRoot.LocalDomainProvider;
                 DomainProvider domainProvider = activity.q;
                 if (domainProvider != null) {
                     providers[6] = domainProviderLocal.b(domainProvider);
                     // The feedback and zero-query view models are read through getValue() on D and
                     // F each time.
-                    providers[7] = x9.a_2.j_3.b((FeedbackViewModel) activity.D.getValue());
-                    providers[8] = x9.a_2.k_3.b(activity.v());
-                    i1_2 historyManagerLocal = x9.a_2.l_3;
+                    providers[7] = x9.BrowserRoot.LocalFeedbackViewModel.b((FeedbackViewModel) activity.D.getValue());
+                    providers[8] = x9.BrowserRoot.LocalSettingsStore.b(activity.v());
+                    i1_2 historyManagerLocal = x9.BrowserRoot.LocalHistoryManager;
                     HistoryManager historyManager = activity.t;
                     if (historyManager != null) {
                         providers[9] = historyManagerLocal.b(historyManager);
-                        providers[10] = x9.a_2.n_3.b(profileStore);
-                        providers[11] = x9.a_2.o_3.b(activity.w());
-                        providers[12] = x9.a_2.p_3.b(activity.x());
-                        providers[13] = x9.a_2.q_3.b(activity.y());
-                        providers[14] = x9.a_2.u_4.b(zeroQueryStore);
-                        providers[15] = x9.a_2.v_3.b(activity.z());
-                        providers[16] = x9.a_2.w_3.b(activity.A());
-                        providers[17] = x9.a_2.x_3.b(activity.C());
-                        providers[18] = x9.a_2.y_3.b(activity.B());
-                        providers[19] = x9.a_2.s_3.b((RegularProfileZeroQueryViewModel) activity.F.getValue());
-                        i1_2 screenStateLocal = x9.a_2.t_3;
+                        providers[10] = x9.BrowserRoot.LocalNavController.b(profileStore);
+                        providers[11] = x9.BrowserRoot.LocalSettingsScreen.b(activity.w());
+                        providers[12] = x9.BrowserRoot.LocalOktaSignInHandler.b(activity.x());
+                        providers[13] = x9.BrowserRoot.LocalLinkConfig.b(activity.y());
+                        providers[14] = x9.BrowserRoot.LocalZeroQueryStore.b(zeroQueryStore);
+                        providers[15] = x9.BrowserRoot.LocalTabManager.b(activity.z());
+                        providers[16] = x9.BrowserRoot.LocalSpaceStore.b(activity.A());
+                        providers[17] = x9.BrowserRoot.LocalAppUser.b(activity.C());
+                        providers[18] = x9.BrowserRoot.LocalBillingFlowManager.b(activity.B());
+                        providers[19] = x9.BrowserRoot.LocalZeroQueryViewModel.b((RegularProfileZeroQueryViewModel) activity.F.getValue());
+                        i1_2 screenStateLocal = x9.BrowserRoot.LocalScreenState;
                         ac.ScreenState screenState = activity.C;
                         if (screenState != null) {
                             providers[20] = screenStateLocal.b(screenState);
-                            i1_2 rateEvtevexPromoModelLocal = x9.a_2.r_3;
+                            i1_2 rateEvtevexPromoModelLocal = x9.BrowserRoot.LocalRateEvtevexPromoModel;
                             jc.RateEvtevexPromoModel rateEvtevexPromoModel = activity.w;
                             if (rateEvtevexPromoModel != null) {
                                 providers[21] = rateEvtevexPromoModelLocal.b(rateEvtevexPromoModel);

@@ -37,7 +37,7 @@ import popover.PopoverModel;
 
 /**
  * The browser activity, the app's launcher; Hilt injects it through HiltBrowserActivity. Its content is
- * AppContentLambda, which provides the screen's composition locals around the root composable (x9.a_2.a);
+ * AppContentLambda, which provides the screen's composition locals around the root composable (x9.BrowserRoot.Content);
  * once composed, the activity is marked started (J).
  */
 public final class EvtevexActivity extends HiltBrowserActivity {

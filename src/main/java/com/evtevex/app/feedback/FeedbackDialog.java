@@ -31,7 +31,7 @@ public final class FeedbackDialog implements Function2<Composer, Integer, Unit> 
     }
 
     private void button(int label, boolean send, Composer composer) {
-        x9.a_2.labelledButton(label, () -> {
+        x9.BrowserRoot.labelledButton(label, () -> {
             if (send) {
                 viewModel.send(null);
             }

@@ -55,7 +55,7 @@ public final class WelcomeFlowActivity extends HiltWelcomeFlowActivity {
         WelcomeFlowComposable welcome = new WelcomeFlowComposable(this, new FinishFlow(this));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ProvidedValue<?>[] locals = {AppLocals.LocalLinkConfig.provides(links), AppLocals.LocalSettingsStore.provides(this.settingsStore),
-                    AppLocals.LocalOktaSignInHandler.provides(this.oktaSignInHandler), x9.a_2.y_3.b(this.billingFlowManager)};
+                    AppLocals.LocalOktaSignInHandler.provides(this.oktaSignInHandler), x9.BrowserRoot.LocalBillingFlowManager.b(this.billingFlowManager)};
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
                 NavHostController navController = NavHostControllerKt.rememberNavController(new Object[0], inner, 0);
                 NavHostKt.NavHost(navController, "welcome", null, null, null, null, null, null, null, graph -> {

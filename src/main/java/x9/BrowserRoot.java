@@ -57,29 +57,29 @@ import androidx.compose.runtime.MutableState;
  * The browser activity's composition locals, which AppContentLambda provides, and its root composable. Where a
  * local is one that the screens read under another name (CompositionLocals, AppLocals), it is that local.
  */
-public final class a_2 {
-    public static final i1_2<ActivityStarter> a = local("activityStarter");
-    public static final i1_2<aa.ScreenStateHolder> b = local("screenStateHolder");
-    public static final i1_2<ja.ComposeViewState> e_4 = local("composeViewState");
-    public static final i1_2<String> f_3 = local("version");
-    public static final i1_2<InstructionAdapter> g_4 = CompositionLocals.localInstructionAdapter;
-    public static final i1_2<PopupModel> h_3 = local("popupModel");
-    public static final i1_2<DomainProvider> i_3 = local("domainProvider");
-    public static final i1_2<FeedbackViewModel> j_3 = local("feedbackViewModel");
-    public static final i1_2<db.SettingsStore> k_3 = AppLocals.LocalSettingsStore;
-    public static final i1_2<HistoryManager> l_3 = local("historyManager");
-    public static final i1_2<d4.u_2> n_3 = local("navController");
-    public static final i1_2<SettingsScreen> o_3 = local("settingsScreen");
-    public static final i1_2<app.okta.OktaSignInHandler> p_3 = AppLocals.LocalOktaSignInHandler;
-    public static final i1_2<app.di.LinkConfig> q_3 = AppLocals.LocalLinkConfig;
-    public static final i1_2<db.ZeroQueryStore> u_4 = local("zeroQueryStore");
-    public static final i1_2<TabManager> v_3 = local("tabManager");
-    public static final i1_2<SpaceStore> w_3 = local("spaceStore");
-    public static final i1_2<AppUser> x_3 = local("appUser");
-    public static final i1_2<BillingFlowManager> y_3 = local("billingFlowManager");
-    public static final i1_2<RegularProfileZeroQueryViewModel> s_3 = local("zeroQueryViewModel");
-    public static final i1_2<ac.ScreenState> t_3 = local("screenState");
-    public static final i1_2<jc.RateEvtevexPromoModel> r_3 = local("rateEvtevexPromoModel");
+public final class BrowserRoot {
+    public static final i1_2<ActivityStarter> LocalActivityStarter = local("activityStarter");
+    public static final i1_2<aa.ScreenStateHolder> LocalScreenStateHolder = local("screenStateHolder");
+    public static final i1_2<ja.ComposeViewState> LocalComposeViewState = local("composeViewState");
+    public static final i1_2<String> LocalVersion = local("version");
+    public static final i1_2<InstructionAdapter> LocalInstructionAdapter = CompositionLocals.localInstructionAdapter;
+    public static final i1_2<PopupModel> LocalPopupModel = local("popupModel");
+    public static final i1_2<DomainProvider> LocalDomainProvider = local("domainProvider");
+    public static final i1_2<FeedbackViewModel> LocalFeedbackViewModel = local("feedbackViewModel");
+    public static final i1_2<db.SettingsStore> LocalSettingsStore = AppLocals.LocalSettingsStore;
+    public static final i1_2<HistoryManager> LocalHistoryManager = local("historyManager");
+    public static final i1_2<d4.u_2> LocalNavController = local("navController");
+    public static final i1_2<SettingsScreen> LocalSettingsScreen = local("settingsScreen");
+    public static final i1_2<app.okta.OktaSignInHandler> LocalOktaSignInHandler = AppLocals.LocalOktaSignInHandler;
+    public static final i1_2<app.di.LinkConfig> LocalLinkConfig = AppLocals.LocalLinkConfig;
+    public static final i1_2<db.ZeroQueryStore> LocalZeroQueryStore = local("zeroQueryStore");
+    public static final i1_2<TabManager> LocalTabManager = local("tabManager");
+    public static final i1_2<SpaceStore> LocalSpaceStore = local("spaceStore");
+    public static final i1_2<AppUser> LocalAppUser = local("appUser");
+    public static final i1_2<BillingFlowManager> LocalBillingFlowManager = local("billingFlowManager");
+    public static final i1_2<RegularProfileZeroQueryViewModel> LocalZeroQueryViewModel = local("zeroQueryViewModel");
+    public static final i1_2<ac.ScreenState> LocalScreenState = local("screenState");
+    public static final i1_2<jc.RateEvtevexPromoModel> LocalRateEvtevexPromoModel = local("rateEvtevexPromoModel");
 
     private static <T> s2_2<T> local(String name) {
         return new s2_2<>(() -> {
@@ -94,7 +94,7 @@ public final class a_2 {
      * row, the mode selector row and, while open, the menu popover; while the tab switcher is open, it shows
      * instead, on the page of the browser that shows.
      */
-    public static void a(Object destinations, Object owner, Object popover, i0.h_2 parent, int changed) {
+    public static void Content(Object destinations, Object owner, Object popover, i0.h_2 parent, int changed) {
         Composer composer = (Composer) parent;
         composer.startReplaceableGroup(-1510217000);
         r2_2 destination = FeedbackMutationAdapter.collectStateFlowAsState((StateFlow) destinations, composer);
@@ -113,7 +113,7 @@ public final class a_2 {
                     c.endReplaceableGroup();
                 }
                 c.endReplaceableGroup();
-                Function2 dialog = read(c, h_3).content.getValue();
+                Function2 dialog = read(c, LocalPopupModel).content.getValue();
                 c.startReplaceableGroup(-1510217003);
                 if (dialog != null) {
                     dialog.invoke(c, 0);
@@ -144,7 +144,7 @@ public final class a_2 {
                 new ToolbarAnimatedContent(adapter, (MutableState<Boolean>) expanded, adapter.modeState), c, 0, 30);
         c.startReplaceableGroup(-1510217005);
         if (popover.getPopoverState().getValue()) {
-            SettingsScreen settings = read(c, o_3);
+            SettingsScreen settings = read(c, LocalSettingsScreen);
             layout(c, -1510217006, s.q_2.a(null, null, c), androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ui.Modifier.Companion.INSTANCE, false, receiver -> {
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setTestTag("Popover");
                 return Unit.INSTANCE;
@@ -152,13 +152,13 @@ public final class a_2 {
                 menuEntry(R.string.menu_settings, popover, () -> new ShowDialogLambda(settings).invoke(), c);
                 // Feedback goes with a screenshot of the screen, taken before the menu closes over it.
                 EvtevexActivity activity = (EvtevexActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-                PopupModel popupModel = read(c, h_3);
+                PopupModel popupModel = read(c, LocalPopupModel);
                 menuEntry(R.string.menu_feedback, popover, () -> new FeedbackScreenshotFunction(activity).r0((gd.a_2) () -> {
                     popupModel.setContent(new FeedbackDialog((FeedbackViewModel) activity.D.getValue(), popupModel));
                     return core.util.k_2.a;
                 }), c);
                 // A signed-in user can sign out here.
-                app.okta.OktaSignInHandler account = read(c, p_3);
+                app.okta.OktaSignInHandler account = read(c, LocalOktaSignInHandler);
                 if (account.loginToken.hasValue()) {
                     menuEntry(R.string.menu_sign_out, popover,
                             () -> new SignOutFunction(new app.di.AccountViewModel(new fc.a_2(), account.dispatchers, account.loginToken)).H(), c);
