@@ -39,7 +39,6 @@ public final class TabContent extends hd.j_2 implements gd.q_2 {
             PricingTab tab = this.tab;
             composer.h(-483455358);
             t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-            s.f_2 arrangement = s.f_2.a;
             m1.c0_2 measurePolicy = s.q_2.a(s.f_2.d, alignment, composer);
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);

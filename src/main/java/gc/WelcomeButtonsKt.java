@@ -59,7 +59,6 @@ public final class WelcomeButtonsKt {
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.l;
             composer.h(693286680);
             t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-            s.f_2 arrangement = s.f_2.a;
             m1.c0_2 measurePolicy = r1_2.a(s.f_2.b, verticalAlignment, composer);
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
@@ -91,7 +90,6 @@ public final class WelcomeButtonsKt {
             composer.h(-678309503);
             i1_2.a(c.c_2.B(com.evtevex.app.R.drawable.ic_check_24, composer), null, null,
                     ((f0.l0_2) composer.L(f0.m0_2.a_5)).t(), composer, 56, 4);
-            zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
             h9.b1_2.g(y1_2.s(modifier, zb.AppDimensions.checkMarkGap), composer, 6);
             z1.w_2.a_2 fontWeights = z1.w_2.j;
             // Text's slot is forwarded unchanged. textStyle's slot (bits 4-6) is shifted by 12
@@ -160,7 +158,6 @@ public final class WelcomeButtonsKt {
             }
             composer.h(-483455358);
             t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-            s.f_2 arrangement = s.f_2.a;
             m1.c0_2 measurePolicy = s.q_2.a(s.f_2.d, t0.a_2.a_3.n, composer);
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
@@ -256,7 +253,6 @@ public final class WelcomeButtonsKt {
                     } else {
                         u1.x_2 buttonStyle = ((o4_2) contentComposer.L(p4_2.a_5)).h;
                         t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-                        zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
                         t0.h_2 paddedModifier = androidx.activity.r_2.G(modifier, 0.0F, zb.AppDimensions.textButtonPadding, 1);
                         // Forwards the text slot captured from the outer call.
                         j4_2.c(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -383,7 +379,6 @@ public final class WelcomeButtonsKt {
                         int buttonDirty = finalDirty;
                         contentComposer.h(693286680);
                         t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-                        s.f_2 arrangement = s.f_2.a;
                         m1.c0_2 rowPolicy = r1_2.a(s.f_2.b, verticalAlignment, contentComposer);
                         contentComposer.h(-1323940314);
                         s2_2 localDensity = androidx.compose.ui.platform.r0_2.e_4;
@@ -420,7 +415,6 @@ public final class WelcomeButtonsKt {
                         if (!isEnabled) {
                             // Shows a progress indicator while the button is disabled.
                             long indicatorColor = y0.r_2.b(((f0.l0_2) contentComposer.L(f0.m0_2.a_5)).o(), 0.38F);
-                            zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
                             c2_2.b(y1_2.o(modifier, zb.AppDimensions.spinnerSize), indicatorColor, 0.0F, contentComposer, 6, 4);
                             // The spacer exists only in the disabled state, alongside the
                             // indicator.
@@ -428,7 +422,6 @@ public final class WelcomeButtonsKt {
                         }
                         contentComposer.G();
                         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.o;
-                        zb.AppDimensions dimensions = zb.AppDimensions.INSTANCE;
                         t0.h_2 paddedModifier = androidx.activity.r_2.G(modifier, 0.0F, zb.AppDimensions.primaryButtonPadding, 1);
                         contentComposer.h(-483455358);
                         m1.c0_2 columnPolicy = s.q_2.a(s.f_2.d, horizontalAlignment, contentComposer);
@@ -539,7 +532,6 @@ public final class WelcomeButtonsKt {
         } else {
             t0.h_2 modifier = androidx.activity.r_2.G(y1_2.j(t0.h_2.a_2.i, 1.0F), 0.0F, 18, 1);
             composer.h(-483455358);
-            s.f_2 arrangement = s.f_2.a;
             m1.c0_2 measurePolicy = s.q_2.a(s.f_2.d, t0.a_2.a_3.n, composer);
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);

@@ -105,7 +105,6 @@ public final class CheckBoxLabelKt {
 						int labelFlags = flags;
 						contentComposer.h(693286680);
 						t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
-						f_2 arrangement = f_2.a;
 						c0_2 rowPolicy = r1_2.a(f_2.b, centerVertically, contentComposer);
 						contentComposer.h(-1323940314);
 						i2.b_2 density = (i2.b_2) contentComposer.L(r0_2.e_4);

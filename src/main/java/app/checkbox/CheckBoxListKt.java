@@ -79,7 +79,6 @@ public final class CheckBoxListKt {
 		}
 		composer.h(-483455358);
 		t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
-		f_2 arrangement = f_2.a;
 		c0_2 columnPolicy = q_2.a(f_2.d, t0.a_2.a_3.n, composer);
 		composer.h(-1323940314);
 		i2.b_2 density = (i2.b_2) composer.L(r0_2.e_4);
@@ -163,10 +162,8 @@ public final class CheckBoxListKt {
 			}
 			composer.G();
 			t0.h_2 toggleModifier = x.c_2.b(isChecked, (gd.a_2) toggleAction);
-			Dimens dimens = Dimens.INSTANCE;
 			t0.h_2 rowModifier = s.y1_2.k(androidx.activity.r_2.G(toggleModifier, 0.0F, Dimens.itemVerticalPadding, 1));
 			composer.h(693286680);
-			f_2 rowArrangement = f_2.a;
 			c0_2 rowPolicy = r1_2.a(f_2.b, centerVertically, composer);
 			composer.h(-1323940314);
 			i2.b_2 rowDensity = (i2.b_2) composer.L(r0_2.e_4);

@@ -292,7 +292,6 @@ public final class AppComponent extends AppComponentBase {
                // Reading the toggle needs SettingsStore (id 8), which in turn needs preferences
                // (id 4).
                if (settingsStore.isToggleEnabled(FeatureFlag.DEBUG_USE_CUSTOM_DOMAIN)) {
-                  PrefsFolder.App keys = PrefsFolder.App.INSTANCE;
                   domain = PrefsFolder.App.CUSTOM_DOMAIN.read(sharedPreferencesModel);
                } else {
                   domain = "search.example";
@@ -512,7 +511,6 @@ public final class AppComponent extends AppComponentBase {
                // at the end of this case.
                Objects.requireNonNull(databaseModule);
                Intrinsics.checkNotNullParameter(sharedPreferencesModel, "sharedPreferencesModel");
-               PrefsFolder.App keys = PrefsFolder.App.INSTANCE;
                SharedPrefKey<Boolean> importPending = PrefsFolder.App.IMPORT_DATABASE_PENDING;
                // One-time move of databases extracted into the cache into the app's database directory.
                if (importPending.read(sharedPreferencesModel).booleanValue()) {

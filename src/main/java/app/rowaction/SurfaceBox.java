@@ -66,7 +66,6 @@ public final class SurfaceBox {
       int mask = dirty;
       currentComposer.endDefaults();
       y.f_2 shape = y.g_2.a(24);
-      zb.Dimens dimens = zb.Dimens.INSTANCE;
       t0.Modifier paddedModifier = androidx.activity.r_2.G(modifier2, 0.0f, zb.Dimens.padding, 1);
       p0.a_2 contentLambda = c.e_2.h(currentComposer, 346547908, new SurfaceBoxContent(content, mask));
       // Shifting by three moves the backgroundColor slot to bits 7–9 and the contentColor slot to

@@ -102,7 +102,6 @@ public final class SpaceRowsKt {
                 } else {
                     ColorPalette palette = ColorPalette.INSTANCE;
                     long background = ColorPalette.iconBackground;
-                    Dimensions dimensions = Dimensions.INSTANCE;
                     // Wraps the space icon in a tile with the palette's icon background and the
                     // shared corner radius.
                     f0.i3_2.a(null, y.g_2.a(Dimensions.cornerRadius), background, 0L, 1, 0.0F, null,
@@ -134,7 +133,6 @@ public final class SpaceRowsKt {
                     String name = spaceName;
                     innerComposer.h(693286680);
                     Modifier.Companion modifier = Modifier.Companion.i;
-                    Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalCenter, innerComposer);
                     innerComposer.h(-1323940314);
                     s2_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -174,7 +172,6 @@ public final class SpaceRowsKt {
                     // A disabled space gets an extra icon in its own padded box. It can appear
                     // together with the bookmark when a saved state is also given.
                     if (!isEnabled) {
-                        Dimensions dimensions = Dimensions.INSTANCE;
                         Modifier boxModifier = s.y1_2.o(modifier, Dimensions.iconPadding);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(innerComposer, 733328855, t0.a_2.a_3.f, false, innerComposer, -1323940314);
                         Density boxDensity = (Density) innerComposer.L(localDensity);
@@ -202,7 +199,6 @@ public final class SpaceRowsKt {
                     // Reached only when a saved state was given. Enabled rows with a null state
                     // never build this trailing content.
                     if (isSavedState != null) {
-                        Dimensions dimensions = Dimensions.INSTANCE;
                         Modifier boxModifier = s.y1_2.o(modifier, Dimensions.iconPadding);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(innerComposer, 733328855, t0.a_2.a_3.f, false, innerComposer, -1323940314);
                         Density boxDensity = (Density) innerComposer.L(localDensity);
@@ -270,7 +266,6 @@ public final class SpaceRowsKt {
                     int rowChanged = changed;
                     innerComposer.h(693286680);
                     Modifier.Companion modifier = Modifier.Companion.i;
-                    Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalCenter, innerComposer);
                     innerComposer.h(-1323940314);
                     Density density = (Density) innerComposer.L(CompositionLocalsKt.LocalDensity);

@@ -42,7 +42,6 @@ public final class SectionContent extends hd.j_2 implements gd.q_2 {
 			gd.a_2<uc.k_2> clickAction = this.onClick;
 			int parentChanged = this.changed;
 			composer.h(-483455358);
-			s.f_2 arrangement = s.f_2.a;
 			c0_2 measurePolicy = s.q_2.a(s.f_2.d, t0.a_2.a_3.n, composer);
 			composer.h(-1323940314);
 			i2.b_2 density = (i2.b_2) composer.L(r0_2.e_4);

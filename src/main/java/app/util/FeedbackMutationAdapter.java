@@ -102,7 +102,6 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
      */
     public static final Typeface applyVariationSettings(Typeface typeface, z1.v_2 variationSettings, Context context) {
         o0.d_2.e(variationSettings, "variationSettings");
-        z1.h0_2 fontHelper = z1.h0_2.a;
         if (typeface == null) {
             typeface = null;
         } else if (!variationSettings.a.isEmpty()) {

@@ -78,7 +78,6 @@ public final class BottomToolbarContent extends Lambda implements Function3 {
         PopoverModel popoverModel = this.$popover;
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Arrangement arrangement = Arrangement.INSTANCE;
         FlexLayout measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(r0_2.e_4);
@@ -114,7 +113,6 @@ public final class BottomToolbarContent extends Lambda implements Function3 {
         // Navigation buttons are only shown here in the single-toolbar layout.
         if (instructionAdapter.useSingleToolbar()) {
             ToolbarButtons.BackButton(null, composer, 0, 1);
-            Dimensions dimensions = Dimensions.INSTANCE;
             float spacingDp = Dimensions.spacing;
             FeedbackMutationAdapter.spacer(SizeKt.width(companion, spacingDp), composer, 6);
             ToolbarButtons.ForwardButton(null, composer, 0, 1);
@@ -128,7 +126,6 @@ public final class BottomToolbarContent extends Lambda implements Function3 {
         // This spacer sits outside the navigation group and follows the menu button only in
         // single-toolbar layout.
         if (instructionAdapter.useSingleToolbar()) {
-            Dimensions dimensions = Dimensions.INSTANCE;
             FeedbackMutationAdapter.spacer(SizeKt.width(companion, Dimensions.spacing), composer, 6);
         }
         // The row node and the four groups opened above are not closed in this method. endRow is

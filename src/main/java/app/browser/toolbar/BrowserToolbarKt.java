@@ -204,7 +204,6 @@ public final class BrowserToolbarKt {
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         rowComposer.startReplaceableGroup(693286680);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         FlexLayout measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) rowComposer.consume(r0_2.e_4);
@@ -285,7 +284,6 @@ public final class BrowserToolbarKt {
                         KFunction reloadFunction = (KFunction) reloadClosure;
                         Modifier reloadModifier = SegmentAdapter.weight(rowScope, companion, 1.0f, false, 2, null);
                         Initializer onReload = (Initializer) reloadFunction;
-                        ToolbarIcons icons = ToolbarIcons.INSTANCE;
                         IconButtonKt.IconButton(onReload, reloadModifier, reloadEnabled, null, null, (IntrinsicMeasure) ToolbarIcons.reloadIcon, rowComposer, 196608, 24);
 
                         ToolbarButtons.TabSwitcherButton(SegmentAdapter.weight(rowScope, companion, 1.0f, false, 2, null), rowComposer, 0, 0);

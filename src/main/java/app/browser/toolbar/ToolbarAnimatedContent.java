@@ -82,7 +82,6 @@ public final class ToolbarAnimatedContent extends Lambda implements Function3 {
         ModeState modeState = this.$modeState;
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Arrangement arrangement = Arrangement.INSTANCE;
         FlexLayout measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(r0_2.e_4);
@@ -118,7 +117,6 @@ public final class ToolbarAnimatedContent extends Lambda implements Function3 {
         // argument here, where BrowserToolbarContent passes false.
         composer.startReplaceableGroup(155856806);
         if (instructionAdapter.useSingleToolbar()) {
-            Dimensions dimensions = Dimensions.INSTANCE;
             float spacingDp = Dimensions.spacing;
             FeedbackMutationAdapter.spacer(SizeKt.width(companion, spacingDp), composer, 6);
             // expanded is handed to ShareButton unchanged.

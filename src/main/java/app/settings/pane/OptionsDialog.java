@@ -189,7 +189,6 @@ public final class OptionsDialog {
                     } else {
                         composer3.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer3.consume(CompositionLocalsKt.LocalDensity);

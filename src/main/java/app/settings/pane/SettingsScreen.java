@@ -60,7 +60,6 @@ public final class SettingsScreen {
         Composer composer2 = composer.startRestartGroup(2075244321);
         Modifier modifier = BackgroundKt.background(Modifier.Companion, ((ColorScheme)composer2.consume(ColorSchemeKt.LocalColorScheme)).y(), RectangleShapeKt.RectangleShape);
         composer2.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density)composer2.consume(CompositionLocalsKt.LocalDensity);
@@ -138,7 +137,6 @@ public final class SettingsScreen {
         Modifier modifier = fillWidth.then(Intrinsics.areEqual(bottom, Alignment.Companion.CenterVertically) ? SizeKt.WrapContentHeightCenter
                 : Intrinsics.areEqual(bottom, Alignment.Companion.Top) ? SizeKt.WrapContentHeightTop : SizeKt.createWrapContentHeightModifier(bottom, false));
         composer2.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density)composer2.consume(CompositionLocalsKt.LocalDensity);

@@ -137,7 +137,6 @@ public final class TabKt {
                         return uc.k_2.a;
                     }
                     t0.h_2.a_2 companion = t0.h_2.a_2.i;
-                    Dimens dimens = Dimens.INSTANCE;
                     // The same padding insets the column, sets the spacer under the top box, and
                     // sets the gaps beside the leading and trailing slots.
                     float padding = Dimens.padding;
@@ -151,7 +150,6 @@ public final class TabKt {
 
                     // Column
                     composer.h(-483455358);
-                    s.f_2 arrangement = s.f_2.a;
                     c0_2 columnPolicy = s.q_2.a(s.f_2.d, horizontalAlignment, composer);
                     composer.h(-1323940314);
                     s2_2 localDensity = r0_2.e_4;
