@@ -9,7 +9,7 @@ public final class NodeUpdates {
             Function2 setPolicy, androidx.compose.runtime.Composer composer3, Object density, Function2 setDensity, androidx.compose.runtime.Composer composer4,
             Object direction, Function2 setDirection, androidx.compose.runtime.Composer composer5, Object configuration, Function2 setConfiguration,
             androidx.compose.runtime.Composer composer6) {
-        return (i0.SkippableUpdater) b0.c0_2.a(composer, composer2, policy, setPolicy, composer3, density, setDensity, composer4, direction, setDirection,
+        return b0.c0_2.a(composer, composer2, policy, setPolicy, composer3, density, setDensity, composer4, direction, setDirection,
                 composer5, configuration, setConfiguration, composer6);
     }
 }

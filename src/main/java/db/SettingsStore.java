@@ -97,7 +97,7 @@ public final class SettingsStore {
 
     public final boolean isToggleEnabled(FeatureFlag settingsToggle) {
         Intrinsics.checkNotNullParameter(settingsToggle, "settingsToggle");
-        return (Boolean) getToggleFlow(settingsToggle).getValue();
+        return getToggleFlow(settingsToggle).getValue();
     }
 
     public final <T> T getPreference(String key, T fallback) {

@@ -44,7 +44,7 @@ public final class PriceTextKt {
             }
             s2_2 typographyLocal = p4_2.a_5;
             // Starts from typography j and overrides it with o() from f0.m0_2.a_5.
-            u1.x_2 textStyle = u1.x_2.a(((o4_2) startComposer.L(typographyLocal)).j, ((f0.l0_2) startComposer.L(f0.m0_2.a_5)).o(), 0L, null, null, null, 262142);
+            u1.x_2 textStyle = u1.x_2.a(((o4_2) startComposer.L(typographyLocal)).j, startComposer.L(f0.m0_2.a_5).o(), 0L, null, null, null, 262142);
             startComposer.h(911600721);
             u1.b_2.a_2 builder = new u1.b_2.a_2();
             int styleIndex = builder.f(textStyle.a);

@@ -43,7 +43,7 @@ public final class TabContent extends hd.j_2 implements gd.q_2 {
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
             i2.j_2 direction = (i2.j_2) composer.L(androidx.compose.ui.platform.r0_2.k_3);
-            d2_2 viewConfig = (d2_2) composer.L(androidx.compose.ui.platform.r0_2.o_3);
+            d2_2 viewConfig = composer.L(androidx.compose.ui.platform.r0_2.o_3);
             v_2$a constructor = o1.f_2.a_2.b_4;
             gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> materializer = m1.r_2.b(modifier);
             if (!(composer.M() instanceof i0.d_2)) {

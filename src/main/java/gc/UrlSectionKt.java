@@ -54,7 +54,7 @@ public final class UrlSectionKt {
             Uri primaryUri = Uri.parse(((LinkConfig) startComposer.L(linkConfigLocal)).primaryUrl);
             j1_2[] providedValues = new j1_2[1];
             i0.g0_2 providedLocal = f0.s0_2.a_5;
-            providedValues[0] = e3_2.a(((f0.l0_2) startComposer.L(f0.m0_2.a_5)).o(), providedLocal);
+            providedValues[0] = e3_2.a(startComposer.L(f0.m0_2.a_5).o(), providedLocal);
             t0.h_2 contentModifier = modifier;
             int contentFlags = flags;
             final class Content extends hd.j_2 implements gd.p_2 {
@@ -76,7 +76,7 @@ public final class UrlSectionKt {
                         contentComposer.h(-1323940314);
                         i2.b_2 density = (i2.b_2) contentComposer.L(androidx.compose.ui.platform.r0_2.e_4);
                         i2.j_2 layoutDirection = (i2.j_2) contentComposer.L(androidx.compose.ui.platform.r0_2.k_3);
-                        d2_2 viewConfiguration = (d2_2) contentComposer.L(androidx.compose.ui.platform.r0_2.o_3);
+                        d2_2 viewConfiguration = contentComposer.L(androidx.compose.ui.platform.r0_2.o_3);
                         v_2$a constructor = o1.f_2.a_2.b_4;
                         gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> materializer = m1.r_2.b(boxModifier);
                         // This always yields 6. The modifier bits shifted left by 3 land in

@@ -63,7 +63,7 @@ public final class WelcomeButtonsKt {
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
             i2.j_2 layoutDirection = (i2.j_2) composer.L(androidx.compose.ui.platform.r0_2.k_3);
-            d2_2 viewConfiguration = (d2_2) composer.L(androidx.compose.ui.platform.r0_2.o_3);
+            d2_2 viewConfiguration = composer.L(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(o1.f_2.b_4);
             v_2$a constructor = o1.f_2.a_2.b_4;
             gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> materializer = m1.r_2.b(modifier);
@@ -89,7 +89,7 @@ public final class WelcomeButtonsKt {
             composer.h(2058660585);
             composer.h(-678309503);
             i1_2.a(c.c_2.B(com.evtevex.app.R.drawable.ic_check_24, composer), null, null,
-                    ((f0.l0_2) composer.L(f0.m0_2.a_5)).t(), composer, 56, 4);
+                    composer.L(f0.m0_2.a_5).t(), composer, 56, 4);
             h9.b1_2.g(y1_2.s(modifier, zb.AppDimensions.checkMarkGap), composer, 6);
             z1.w_2.a_2 fontWeights = z1.w_2.j;
             // Text's slot is forwarded unchanged. textStyle's slot (bits 4-6) is shifted by 12
@@ -162,7 +162,7 @@ public final class WelcomeButtonsKt {
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
             i2.j_2 layoutDirection = (i2.j_2) composer.L(androidx.compose.ui.platform.r0_2.k_3);
-            d2_2 viewConfiguration = (d2_2) composer.L(androidx.compose.ui.platform.r0_2.o_3);
+            d2_2 viewConfiguration = composer.L(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(o1.f_2.b_4);
             v_2$a constructor = o1.f_2.a_2.b_4;
             gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> materializer = m1.r_2.b(modifier);
@@ -251,7 +251,7 @@ public final class WelcomeButtonsKt {
                     if ((contentChanged & 81) == 16 && contentComposer.C()) {
                         contentComposer.g();
                     } else {
-                        u1.x_2 buttonStyle = ((o4_2) contentComposer.L(p4_2.a_5)).h;
+                        u1.x_2 buttonStyle = contentComposer.L(p4_2.a_5).h;
                         t0.h_2.a_2 modifier = t0.h_2.a_2.i;
                         t0.h_2 paddedModifier = androidx.activity.r_2.G(modifier, 0.0F, zb.AppDimensions.textButtonPadding, 1);
                         // Forwards the text slot captured from the outer call.
@@ -414,7 +414,7 @@ public final class WelcomeButtonsKt {
                         b0.e0_2.a(contentComposer, 2058660585, -678309503, -726099595);
                         if (!isEnabled) {
                             // Shows a progress indicator while the button is disabled.
-                            long indicatorColor = y0.r_2.b(((f0.l0_2) contentComposer.L(f0.m0_2.a_5)).o(), 0.38F);
+                            long indicatorColor = y0.r_2.b(contentComposer.L(f0.m0_2.a_5).o(), 0.38F);
                             c2_2.b(y1_2.o(modifier, zb.AppDimensions.spinnerSize), indicatorColor, 0.0F, contentComposer, 6, 4);
                             // The spacer exists only in the disabled state, alongside the
                             // indicator.
@@ -536,7 +536,7 @@ public final class WelcomeButtonsKt {
             composer.h(-1323940314);
             i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
             i2.j_2 layoutDirection = (i2.j_2) composer.L(androidx.compose.ui.platform.r0_2.k_3);
-            d2_2 viewConfiguration = (d2_2) composer.L(androidx.compose.ui.platform.r0_2.o_3);
+            d2_2 viewConfiguration = composer.L(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(o1.f_2.b_4);
             v_2$a constructor = o1.f_2.a_2.b_4;
             gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> materializer = m1.r_2.b(modifier);

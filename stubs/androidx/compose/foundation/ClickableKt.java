@@ -22,7 +22,7 @@ public final class ClickableKt {
 
     public static t0.Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onLongClick,
             Function0<?> onDoubleClick, Function0<?> onClick) {
-        return (t0.Modifier) clickable(modifier, enabled, onClickLabel, role, onClick).then(new androidx.compose.ui.ModifierBase() {
+        return clickable(modifier, enabled, onClickLabel, role, onClick).then(new androidx.compose.ui.ModifierBase() {
             @Override
             public void applyTo(LayoutNode node) {
                 node.onLongClick = onLongClick;

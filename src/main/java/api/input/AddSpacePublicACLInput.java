@@ -16,7 +16,7 @@ public final class AddSpacePublicACLInput {
    * The default leaves id Absent rather than null.
    */
   public AddSpacePublicACLInput() {
-    this.id = (Optional.Absent) Optional.Absent.INSTANCE;
+    this.id = Optional.Absent.INSTANCE;
   }
 
   @Override

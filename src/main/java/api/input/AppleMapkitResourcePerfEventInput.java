@@ -26,13 +26,13 @@ public final class AppleMapkitResourcePerfEventInput {
   public final Optional<Integer> numberOfTilesLoaded;
 
   public AppleMapkitResourcePerfEventInput() {
-    this.requestURL = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.durationTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.fetchStartTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.requestStartTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.responseStartTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.responseEndTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.numberOfTilesLoaded = (Optional.Absent) Optional.Absent.INSTANCE;
+    this.requestURL = Optional.Absent.INSTANCE;
+    this.durationTimeMs = Optional.Absent.INSTANCE;
+    this.fetchStartTimeMs = Optional.Absent.INSTANCE;
+    this.requestStartTimeMs = Optional.Absent.INSTANCE;
+    this.responseStartTimeMs = Optional.Absent.INSTANCE;
+    this.responseEndTimeMs = Optional.Absent.INSTANCE;
+    this.numberOfTilesLoaded = Optional.Absent.INSTANCE;
   }
 
   @Override

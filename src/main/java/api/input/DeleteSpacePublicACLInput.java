@@ -16,7 +16,7 @@ public final class DeleteSpacePublicACLInput {
    * The default leaves id Absent rather than null.
    */
   public DeleteSpacePublicACLInput() {
-    this.id = (Optional.Absent) Optional.Absent.INSTANCE;
+    this.id = Optional.Absent.INSTANCE;
   }
 
   @Override

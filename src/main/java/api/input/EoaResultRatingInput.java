@@ -24,12 +24,12 @@ public final class EoaResultRatingInput {
   public final Optional<RatingCategory> ratingCategory;
 
   public EoaResultRatingInput() {
-    this.requestID = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.resultID = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.answerIsAccurate = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.feedback = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.isPositive = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.ratingCategory = (Optional.Absent) Optional.Absent.INSTANCE;
+    this.requestID = Optional.Absent.INSTANCE;
+    this.resultID = Optional.Absent.INSTANCE;
+    this.answerIsAccurate = Optional.Absent.INSTANCE;
+    this.feedback = Optional.Absent.INSTANCE;
+    this.isPositive = Optional.Absent.INSTANCE;
+    this.ratingCategory = Optional.Absent.INSTANCE;
   }
 
   @Override

@@ -29,14 +29,14 @@ public final class InteractionEventInput {
   public final Optional<ResultGroupAttributes> resultGroupAttributes;
 
   public InteractionEventInput() {
-    this.loggingContexts = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.pageType = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.serverResultType = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.parentEventID = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.resultID = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.type = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.pageEventAttributes = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.resultGroupAttributes = (Optional.Absent) Optional.Absent.INSTANCE;
+    this.loggingContexts = Optional.Absent.INSTANCE;
+    this.pageType = Optional.Absent.INSTANCE;
+    this.serverResultType = Optional.Absent.INSTANCE;
+    this.parentEventID = Optional.Absent.INSTANCE;
+    this.resultID = Optional.Absent.INSTANCE;
+    this.type = Optional.Absent.INSTANCE;
+    this.pageEventAttributes = Optional.Absent.INSTANCE;
+    this.resultGroupAttributes = Optional.Absent.INSTANCE;
   }
 
   @Override

@@ -41,19 +41,19 @@ public final class SearchPerfEventInput {
    * Every field starts as Absent, so no field is null after this constructor.
    */
   public SearchPerfEventInput() {
-    this.parentEventID = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.appState = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.effectiveNetworkType = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.rttMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.userActionTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.queryRequestTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.queryResponseTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.resultRenderTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.criticalPathResourcePerfEntries = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.appBootstrapTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.appLoadingTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.loggedInTimeMs = (Optional.Absent) Optional.Absent.INSTANCE;
-    this.customMarkers = (Optional.Absent) Optional.Absent.INSTANCE;
+    this.parentEventID = Optional.Absent.INSTANCE;
+    this.appState = Optional.Absent.INSTANCE;
+    this.effectiveNetworkType = Optional.Absent.INSTANCE;
+    this.rttMs = Optional.Absent.INSTANCE;
+    this.userActionTimeMs = Optional.Absent.INSTANCE;
+    this.queryRequestTimeMs = Optional.Absent.INSTANCE;
+    this.queryResponseTimeMs = Optional.Absent.INSTANCE;
+    this.resultRenderTimeMs = Optional.Absent.INSTANCE;
+    this.criticalPathResourcePerfEntries = Optional.Absent.INSTANCE;
+    this.appBootstrapTimeMs = Optional.Absent.INSTANCE;
+    this.appLoadingTimeMs = Optional.Absent.INSTANCE;
+    this.loggedInTimeMs = Optional.Absent.INSTANCE;
+    this.customMarkers = Optional.Absent.INSTANCE;
   }
 
   @Override

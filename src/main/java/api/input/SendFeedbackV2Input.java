@@ -41,41 +41,41 @@ public final class SendFeedbackV2Input {
   public SendFeedbackV2Input(Optional feedback, Optional shareResults, Optional source, Optional screenshot, Optional userProvidedEmail, int mask) {
     // A set bit overrides whatever was passed for that field, even a non-null value.
     if ((mask & 1) != 0) {
-      feedback = (Optional.Absent)Optional.Absent.INSTANCE;
+      feedback = Optional.Absent.INSTANCE;
     }
     if ((mask & 2) != 0) {
-      shareResults = (Optional.Absent)Optional.Absent.INSTANCE;
+      shareResults = Optional.Absent.INSTANCE;
     }
     // Bits 4, 8, 32, 256 and 512 belong to fields with no parameter. A caller that clears any of
     // them trips the null checks below.
     Optional requestID = null;
     if ((mask & 4) != 0) {
-      requestID = (Optional.Absent)Optional.Absent.INSTANCE;
+      requestID = Optional.Absent.INSTANCE;
     }
     Optional geoLocationStatus = null;
     if ((mask & 8) != 0) {
-      geoLocationStatus = (Optional.Absent)Optional.Absent.INSTANCE;
+      geoLocationStatus = Optional.Absent.INSTANCE;
     }
     if ((mask & 16) != 0) {
-      source = (Optional.Absent)Optional.Absent.INSTANCE;
+      source = Optional.Absent.INSTANCE;
     }
     Optional inviteToken = null;
     if ((mask & 32) != 0) {
-      inviteToken = (Optional.Absent)Optional.Absent.INSTANCE;
+      inviteToken = Optional.Absent.INSTANCE;
     }
     if ((mask & 64) != 0) {
-      screenshot = (Optional.Absent)Optional.Absent.INSTANCE;
+      screenshot = Optional.Absent.INSTANCE;
     }
     if ((mask & 128) != 0) {
-      userProvidedEmail = (Optional.Absent)Optional.Absent.INSTANCE;
+      userProvidedEmail = Optional.Absent.INSTANCE;
     }
     Optional errorCode = null;
     if ((mask & 256) != 0) {
-      errorCode = (Optional.Absent)Optional.Absent.INSTANCE;
+      errorCode = Optional.Absent.INSTANCE;
     }
     Optional query = null;
     if ((mask & 512) != 0) {
-      query = (Optional.Absent)Optional.Absent.INSTANCE;
+      query = Optional.Absent.INSTANCE;
     }
     // These checks run only after masking, so a null argument is accepted whenever its bit is set.
     Intrinsics.checkNotNullParameter(feedback, "feedback");

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.e1_2$a;
 import b0.e3_2;
 
 import f0.j4_2;
-import f0.o4_2;
 import f0.p4_2;
 
 import i0.a2_2;
@@ -40,7 +39,7 @@ public final class DiscussionComposables {
      * so the unboxing never meets null.
      */
     public static final boolean isExpanded(i0.v0_2<Boolean> expanded) {
-        return (Boolean)expanded.getValue();
+        return expanded.getValue();
     }
 
     /**
@@ -169,7 +168,7 @@ public final class DiscussionComposables {
             composer.h(-1323940314);
             i2.b_2 localDensity = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
             i2.j_2 localLayoutDirection = (i2.j_2) composer.L(androidx.compose.ui.platform.r0_2.k_3);
-            d2_2 localViewConfiguration = (d2_2) composer.L(androidx.compose.ui.platform.r0_2.o_3);
+            d2_2 localViewConfiguration = composer.L(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(o1.f_2.b_4);
             v_2$a constructor = o1.f_2.a_2.b_4;
             gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> rowContent = m1.r_2.b(component1);
@@ -359,8 +358,8 @@ public final class DiscussionComposables {
         IconLabel(null, null, String.valueOf(discussion.interval), false, true, composer, 24576, 11);
         b0.d_2.a(composer);
         String title = discussion.title;
-        u1.x_2 value = ((o4_2) composer.L(p4_2.a_5)).h;
-        j4_2.c(title, null, ((f0.l0_2) composer.L(f0.m0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, value, composer, 0, 0, 32762);
+        u1.x_2 value = composer.L(p4_2.a_5).h;
+        j4_2.c(title, null, composer.L(f0.m0_2.a_5).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, value, composer, 0, 0, 32762);
         i0.y1_2 it = b0.l1_2.a(composer);
         if (it != null) {
             final class DiscussionCardRestart extends hd.j_2 implements gd.p_2 {
@@ -437,7 +436,7 @@ public final class DiscussionComposables {
             }
             i0.j1_2[] providedValues = new i0.j1_2[1];
             i0.g0_2 localContentColor = f0.s0_2.a_5;
-            providedValues[0] = e3_2.a(((f0.l0_2) composer.L(f0.m0_2.a_5)).r(), localContentColor);
+            providedValues[0] = e3_2.a(composer.L(f0.m0_2.a_5).r(), localContentColor);
             final boolean bold = isBold;
             final c1.c_2 shownIcon = c_2Var;
             final Integer shownIconRes = num;
@@ -459,7 +458,7 @@ public final class DiscussionComposables {
                         contentComposer.h(-1323940314);
                         i2.b_2 localDensity = (i2.b_2) contentComposer.L(androidx.compose.ui.platform.r0_2.e_4);
                         i2.j_2 localLayoutDirection = (i2.j_2) contentComposer.L(androidx.compose.ui.platform.r0_2.k_3);
-                        d2_2 localViewConfiguration = (d2_2) contentComposer.L(androidx.compose.ui.platform.r0_2.o_3);
+                        d2_2 localViewConfiguration = contentComposer.L(androidx.compose.ui.platform.r0_2.o_3);
                         Objects.requireNonNull(o1.f_2.b_4);
                         v_2$a constructor = o1.f_2.a_2.b_4;
                         gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> rowContent = m1.r_2.b(modifierCompanion);
@@ -484,7 +483,7 @@ public final class DiscussionComposables {
                         // it does not change the label's text style.
                         if (bold) {
                             j4_2.c(p7.a_2.s(com.evtevex.app.R.string.dot_separator, contentComposer), null,
-                                    ((f0.l0_2) contentComposer.L(f0.m0_2.a_5)).o(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    contentComposer.L(f0.m0_2.a_5).o(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, contentComposer, 0, 0, 65530);
                         }
                         contentComposer.G();
@@ -503,14 +502,14 @@ public final class DiscussionComposables {
                             contentComposer.h(1470932712);
                         }
                         contentComposer.G();
-                        u1.x_2 labelStyle = ((o4_2) contentComposer.L(p4_2.a_5)).l;
+                        u1.x_2 labelStyle = contentComposer.L(p4_2.a_5).l;
                         long textColor;
                         if (tinted) {
                             contentComposer.h(1470932891);
-                            textColor = ((f0.l0_2) contentComposer.L(f0.m0_2.a_5)).o();
+                            textColor = contentComposer.L(f0.m0_2.a_5).o();
                         } else {
                             contentComposer.h(1470932979);
-                            textColor = ((f0.l0_2) contentComposer.L(f0.m0_2.a_5)).n();
+                            textColor = contentComposer.L(f0.m0_2.a_5).n();
                         }
                         contentComposer.G();
                         // text is IconLabel's third parameter, so its slot sits in bits 7 to 9
@@ -586,7 +585,7 @@ public final class DiscussionComposables {
         composer.h(-1323940314);
         i2.b_2 localDensity = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
         i2.j_2 localLayoutDirection = (i2.j_2) composer.L(androidx.compose.ui.platform.r0_2.k_3);
-        d2_2 localViewConfiguration = (d2_2) composer.L(androidx.compose.ui.platform.r0_2.o_3);
+        d2_2 localViewConfiguration = composer.L(androidx.compose.ui.platform.r0_2.o_3);
         Objects.requireNonNull(o1.f_2.b_4);
         v_2$a constructor = o1.f_2.a_2.b_4;
         gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> columnContent = m1.r_2.b(clickableModifier);
@@ -652,7 +651,7 @@ public final class DiscussionComposables {
             composer.h(1555735623);
             // The 3 sits where CommentRow passes maxLines, so the body excerpt is capped at three
             // lines.
-            j4_2.c(discussion.content.body, null, ((f0.l0_2) composer.L(f0.m0_2.a_5)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            j4_2.c(discussion.content.body, null, composer.L(f0.m0_2.a_5).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, null, null, composer, 0, 3072, 57338);
         } else {
             composer.h(1555735811);

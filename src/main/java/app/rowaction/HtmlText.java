@@ -82,7 +82,7 @@ public final class HtmlText {
       if ((changed & 1) == 0 || currentComposer.getDefaultsInvalid()) {
         resolvedModifier = defaultModifier != 0 ? t0.Modifier.Companion.i : modifierValue;
         if (defaultStyle != 0) {
-          styleValue = (u1.TextStyle) currentComposer.consume(j4_2.a_5);
+          styleValue = currentComposer.consume(j4_2.a_5);
           // -897 clears the textStyle slot (bits 7–9), so the text call below compares the style
           // itself instead of relying on "unchanged".
           dirty &= -897;

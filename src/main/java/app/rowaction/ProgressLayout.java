@@ -134,7 +134,7 @@ public final class ProgressLayout {
                 if ((mask & 0b100) != 0) {
                     // The default colour is read from the composer, not a constant, so it is
                     // looked up on every pass that resolves defaults.
-                    progressColor = ((f0.l0_2) composer2.L(f0.m0_2.a_5)).a();
+                    progressColor = composer2.L(f0.m0_2.a_5).a();
                     changedModifier &= -897;
                 }
 

@@ -42,7 +42,7 @@ public final class RadioListKt {
             current.h(-1323940314);
             i2.b_2 density = (i2.b_2) current.L(r0_2.e_4);
             i2.j_2 layoutDirection = (i2.j_2) current.L(r0_2.k_3);
-            d2_2 viewConfiguration = (d2_2) current.L(r0_2.o_3);
+            d2_2 viewConfiguration = current.L(r0_2.o_3);
             v_2$a columnFactory = o1.f_2.a_2.b_4;
             gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> columnContent = m1.r_2.b(columnModifier);
             if (!(current.M() instanceof i0.d_2)) {
@@ -124,7 +124,7 @@ public final class RadioListKt {
                 current.h(-1323940314);
                 i2.b_2 rowDensity = (i2.b_2) current.L(r0_2.e_4);
                 i2.j_2 rowLayoutDirection = (i2.j_2) current.L(r0_2.k_3);
-                d2_2 rowViewConfiguration = (d2_2) current.L(r0_2.o_3);
+                d2_2 rowViewConfiguration = current.L(r0_2.o_3);
                 v_2$a rowFactory = o1.f_2.a_2.b_4;
                 gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> rowContent = m1.r_2.b(rowModifier);
                 if (!(current.M() instanceof i0.d_2)) {

@@ -55,7 +55,7 @@ public final class SurfaceBox {
         // backgroundColor must be resolved first, because the default contentColor is derived from
         // the final background.
         if ((defaults & 2) != 0) {
-          backgroundColor = ((f0.l0_2) currentComposer.consume(f0.m0_2.a_5)).y();
+          backgroundColor = currentComposer.consume(f0.m0_2.a_5).y();
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {

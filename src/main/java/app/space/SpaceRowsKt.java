@@ -10,11 +10,9 @@ import com.evtevex.app.R;
 import composables.ComposeLambdas;
 import composables.Resources;
 
-import f0.Colors;
 import f0.ColorsKt;
 import f0.IconKt;
 import f0.TextKt;
-import f0.Typography;
 import f0.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
@@ -192,7 +190,7 @@ public final class SpaceRowsKt {
                         ((p0.b_2) (Object) boxMaterializer).l0(boxUpdater, innerComposer, 0);
                         innerComposer.h(2058660585);
                         innerComposer.h(-2137368960);
-                        IconKt.b(c0.k_2.f(), null, null, ((Colors) innerComposer.L(ColorsKt.LocalColors)).o(), innerComposer, 48, 4);
+                        IconKt.b(c0.k_2.f(), null, null, innerComposer.L(ColorsKt.LocalColors).o(), innerComposer, 48, 4);
                         GroupEnds.endGroups(innerComposer);
                     }
                     innerComposer.G();
@@ -240,7 +238,7 @@ public final class SpaceRowsKt {
                         innerComposer.G();
                         // The bookmark carries the add or remove description, unlike the disabled
                         // marker above, which is given null.
-                        IconKt.a(bookmarkIcon, description, null, ((Colors) innerComposer.L(ColorsKt.LocalColors)).o(), innerComposer, 8, 4);
+                        IconKt.a(bookmarkIcon, description, null, innerComposer.L(ColorsKt.LocalColors).o(), innerComposer, 8, 4);
                         GroupEnds.endGroups(innerComposer);
                     }
                     GroupEnds.endGroups(innerComposer);
@@ -268,7 +266,7 @@ public final class SpaceRowsKt {
                     Modifier.Companion modifier = Modifier.Companion.i;
                     MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalCenter, innerComposer);
                     innerComposer.h(-1323940314);
-                    Density density = (Density) innerComposer.L(CompositionLocalsKt.LocalDensity);
+                    Density density = innerComposer.L(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.L(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.L(CompositionLocalsKt.LocalViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
@@ -296,7 +294,7 @@ public final class SpaceRowsKt {
                     // is its first argument. Weight 1 lets the title take the width left in the
                     // row after the icon and trailing slots.
                     TextKt.c(name, RowScope.b(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            2, false, 1, null, ((Typography) innerComposer.L(TypographyKt.LocalTypography)).j, innerComposer, rowChanged & 0xe, 3120, 22524);
+                            2, false, 1, null, innerComposer.L(TypographyKt.LocalTypography).j, innerComposer, rowChanged & 0xe, 3120, 22524);
                     GroupEnds.endGroups(innerComposer);
                 }
                 return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
      */
     public static final w.d_2 rememberViewAdapter(i0.h_2 composer) {
         composer.h(-1031410916);
-        View view = (View) composer.L(androidx.compose.ui.platform.y_2.f_3);
+        View view = composer.L(androidx.compose.ui.platform.y_2.f_3);
         composer.h(1157296644);
         boolean changed = composer.N(view);
         Object remembered = composer.i();
@@ -140,7 +140,7 @@ public final class FeedbackMutationAdapter implements j6.a_2 {
         composer.h(-1323940314);
         i2.b_2 density = (i2.b_2) composer.L(androidx.compose.ui.platform.r0_2.e_4);
         i2.j_2 layoutDirection = (i2.j_2) composer.L(androidx.compose.ui.platform.r0_2.k_3);
-        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.L(androidx.compose.ui.platform.r0_2.o_3);
+        androidx.compose.ui.platform.d2_2 viewConfiguration = composer.L(androidx.compose.ui.platform.r0_2.o_3);
         v_2$a constructor = o1.f_2.a_2.b_4;
         q_2<i0.a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> content = m1.r_2.b(modifier);
         int flags = (changed << 3 & 0x70 | 0x180) << 9 & 0x1c00 | 6;

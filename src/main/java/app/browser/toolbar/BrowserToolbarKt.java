@@ -10,7 +10,6 @@ import app.discussion.DiscussionToolbarKt;
 
 import app.util.FeedbackMutationAdapter;
 
-import browser.OwnerAdapter;
 
 import builders.ComposableLambdas;
 
@@ -35,7 +34,6 @@ import layout.RowScopeInstance;
 import layout.SegmentAdapter;
 import layout.SizeKt;
 
-import material.Colors;
 import material.ColorsKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
@@ -108,7 +106,7 @@ public final class BrowserToolbarKt {
             }
             // offsetPx is in pixels and is converted to dp with the current density before
             // padding; an offset of 0 adds no padding.
-            BrowserToolbarContent(((OwnerAdapter) composer.consume(CompositionLocals.localOwnerAdapter)).isIncognito(), ComposeUtils.padding(currentModifier, 0.0f, ((Density) composer.consume(r0_2.e_4)).toDp(offsetPx), 1), composer, 0, 0);
+            BrowserToolbarContent(composer.consume(CompositionLocals.localOwnerAdapter).isIncognito(), ComposeUtils.padding(currentModifier, 0.0f, ((Density) composer.consume(r0_2.e_4)).toDp(offsetPx), 1), composer, 0, 0);
         }
         // Registers how to recompose this function with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -165,7 +163,7 @@ public final class BrowserToolbarKt {
             }
             // The same adapter instance is read by the row lambda and by the remembered
             // ReloadAction.
-            final InstructionAdapter adapter = (InstructionAdapter) composer.consume(CompositionLocals.localInstructionAdapter);
+            final InstructionAdapter adapter = composer.consume(CompositionLocals.localInstructionAdapter);
             // Remembered expanded state, initially false.
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -182,10 +180,10 @@ public final class BrowserToolbarKt {
             // of mixing slots.
             if (isIncognito) {
                 composer.startReplaceableGroup(474296787);
-                backgroundColor = ((Colors) composer.consume(ColorsKt.localColors)).getIncognitoSurface();
+                backgroundColor = composer.consume(ColorsKt.localColors).getIncognitoSurface();
             } else {
                 composer.startReplaceableGroup(474296849);
-                backgroundColor = ((Colors) composer.consume(ColorsKt.localColors)).getSurface();
+                backgroundColor = composer.consume(ColorsKt.localColors).getSurface();
             }
             composer.endReplaceableGroup();
             // This is copied to a final local so the content lambda can forward isIncognito's
@@ -208,7 +206,7 @@ public final class BrowserToolbarKt {
                         rowComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) rowComposer.consume(r0_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(r0_2.k_3);
-                        d2_2 viewConfiguration = (d2_2) rowComposer.consume(r0_2.o_3);
+                        d2_2 viewConfiguration = rowComposer.consume(r0_2.o_3);
 
                         Objects.requireNonNull(ComposeUiNode.COMPANION);
                         LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;

@@ -86,7 +86,7 @@ public final class ToolbarAnimatedContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(r0_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(r0_2.k_3);
-        d2_2 viewConfiguration = (d2_2) composer.consume(r0_2.o_3);
+        d2_2 viewConfiguration = composer.consume(r0_2.o_3);
 
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;

@@ -29,15 +29,15 @@ public final class AnnotationAdapter implements j6.a_2 {
             switch (reader.i0(FIELD_NAMES)) {
                 case 0:
                     j6.v_2<String> annotationTypeAdapter = j6.c_2.f;
-                    annotationType = (String) annotationTypeAdapter.e(reader, customScalarAdapters);
+                    annotationType = annotationTypeAdapter.e(reader, customScalarAdapters);
                     break;
                 case 1:
                     j6.v_2<String> descriptionAdapter = j6.c_2.f;
-                    description = (String) descriptionAdapter.e(reader, customScalarAdapters);
+                    description = descriptionAdapter.e(reader, customScalarAdapters);
                     break;
                 case 2:
                     j6.v_2<String> imageUrlAdapter = j6.c_2.f;
-                    imageUrl = (String) imageUrlAdapter.e(reader, customScalarAdapters);
+                    imageUrl = imageUrlAdapter.e(reader, customScalarAdapters);
                     break;
                 case 3:
                     StockQuoteAdapter stockQuoteAdapter = StockQuoteAdapter.INSTANCE;

@@ -46,7 +46,7 @@ public final class BatchDeleteResultAdapter implements a_2 {
         // keeps its last value.
         int index = reader.i0(RESPONSE_NAMES);
         while (index == 0) {
-            result = (Boolean) c_2.d.e(reader, customScalarAdapters);
+            result = c_2.d.e(reader, customScalarAdapters);
             index = reader.i0(RESPONSE_NAMES);
         }
         // Unlike AddSpacePublicAclAdapter, the result is unboxed to boolean, so a null here throws

@@ -52,11 +52,11 @@ public final class BoldSpanAdapter implements a_2 {
             index = reader.i0(RESPONSE_NAMES);
             switch (index) {
                 case 1:
-                    endExclusive = (Integer) c_2.b.e(reader, customScalarAdapters);
+                    endExclusive = c_2.b.e(reader, customScalarAdapters);
                     break;
 
                 case 0:
-                    startInclusive = (Integer) c_2.b.e(reader, customScalarAdapters);
+                    startInclusive = c_2.b.e(reader, customScalarAdapters);
                     break;
 
                 default:

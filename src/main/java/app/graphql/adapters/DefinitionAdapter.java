@@ -49,15 +49,15 @@ public final class DefinitionAdapter implements Adapter<DictionaryData.Definitio
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                shortDefinition = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                shortDefinition = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 1) {
-                phoneticSpelling = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                phoneticSpelling = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 2) {
-                lexicalCategory = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                lexicalCategory = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 != 3) {
                 return new DictionaryData.Definition(shortDefinition, phoneticSpelling, lexicalCategory, word);
             } else {
-                word = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                word = Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class DeleteSpaceAdapter implements Adapter {
         Boolean deleteSpace = null;
         // If the key repeats, the last value is kept.
         while(reader.selectName(DeleteSpaceAdapter.RESPONSE_NAMES) == 0) {
-            deleteSpace = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            deleteSpace = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing deleteSpace key fails here, before the value is unboxed to a primitive
         // boolean.

@@ -28,7 +28,7 @@ public final class DeleteSpacePublicAclAdapter implements Adapter {
         Boolean deleteSpacePublicACL = null;
         // A missing key leaves null, and a repeated key keeps the last value.
         while(reader.selectName(DeleteSpacePublicAclAdapter.RESPONSE_NAMES) == 0) {
-            deleteSpacePublicACL = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            deleteSpacePublicACL = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         // There is no null check here, so the result may carry null.
         return new DeleteSpacePublicACLMutation.DeleteSpacePublicACLData(deleteSpacePublicACL);

@@ -24,7 +24,7 @@ public final class DocIdAdapter implements j6.a_2 {
         while (reader.i0(FIELD_NAMES) == 0) {
             // If docID appears more than once, the last value wins. If it never appears, Metadata
             // is built with a null docId.
-            docId = (String) nullableString.e(reader, customScalarAdapters);
+            docId = nullableString.e(reader, customScalarAdapters);
         }
         return new GetSpacesDataQuery.Metadata(docId);
     }

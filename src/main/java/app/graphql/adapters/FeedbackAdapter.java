@@ -24,7 +24,7 @@ public final class FeedbackAdapter implements j6.a_2 {
         while (reader.i0(FIELD_NAMES) == 0) {
             // An absent sendFeedbackV2 leaves the Boolean null rather than false. A repeated key
             // keeps the last value.
-            sendFeedbackV2 = (Boolean) nullableBoolean.e(reader, customScalarAdapters);
+            sendFeedbackV2 = nullableBoolean.e(reader, customScalarAdapters);
         }
         return new SendFeedbackMutation.Data(sendFeedbackV2);
     }

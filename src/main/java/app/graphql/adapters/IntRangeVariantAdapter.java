@@ -52,10 +52,10 @@ public final class IntRangeVariantAdapter implements a_2 {
             index = reader.i0(RESPONSE_NAMES);
             switch (index) {
                 case 1:
-                    endExclusive = (Integer) c_2.b.e(reader, customScalarAdapters);
+                    endExclusive = c_2.b.e(reader, customScalarAdapters);
                     break;
                 case 0:
-                    startInclusive = (Integer) c_2.b.e(reader, customScalarAdapters);
+                    startInclusive = c_2.b.e(reader, customScalarAdapters);
                     break;
                 default:
                     // Both bounds are unboxed to int, so neither can be null when the constructor

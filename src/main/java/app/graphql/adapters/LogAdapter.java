@@ -29,7 +29,7 @@ public final class LogAdapter implements Adapter<LogMutation.Data> {
         Intrinsics.e(customScalarAdapters, "customScalarAdapters");
         Boolean log = null;
         while (reader.i0(RESPONSE_NAMES) == 0) {
-            log = (Boolean) Adapters.d.fromJson(reader, customScalarAdapters);
+            log = Adapters.d.fromJson(reader, customScalarAdapters);
         }
         // log is required, unlike the optional fields elsewhere. Unboxing it for the primitive
         // constructor argument fails if the key was absent or null.

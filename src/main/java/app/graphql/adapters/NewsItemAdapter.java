@@ -63,7 +63,7 @@ public final class NewsItemAdapter implements j6.a_2 {
                     break;
                 case 6:
                     j6.v_2<String> favIconAdapter = j6.c_2.f;
-                    favIconUrl = (String) favIconAdapter.e(reader, customScalarAdapters);
+                    favIconUrl = favIconAdapter.e(reader, customScalarAdapters);
                     break;
                 case 7:
                     PreferenceAdapter preferenceAdapter = PreferenceAdapter.INSTANCE;
@@ -74,7 +74,7 @@ public final class NewsItemAdapter implements j6.a_2 {
                     break;
                 case 8:
                     j6.v_2<String> domainAdapter = j6.c_2.f;
-                    domain = (String) domainAdapter.e(reader, customScalarAdapters);
+                    domain = domainAdapter.e(reader, customScalarAdapters);
                     break;
                 // Any selection other than 0 to 8 ends reading. A key seen twice keeps its last
                 // value, and title through datePublished go through o0.d_2.b.

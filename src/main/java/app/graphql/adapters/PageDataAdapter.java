@@ -37,7 +37,7 @@ public final class PageDataAdapter implements a_2<GetSpacesDataQuery.Space> {
                 // their keys are missing.
                 return new GetSpacesDataQuery.Space(stats, pageMetadata, spaceDetails);
             } else {
-                spaceDetails = (GetSpacesDataQuery.SpaceDetails) c_2.b(c_2.c(SpaceAdapter2.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+                spaceDetails = c_2.b(c_2.c(SpaceAdapter2.INSTANCE, false)).e(jsonReader, customScalarAdapters);
             }
         }
     }

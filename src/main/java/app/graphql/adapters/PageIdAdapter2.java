@@ -23,7 +23,7 @@ public final class PageIdAdapter2 implements j6.a_2 {
         while (reader.i0(FIELD_NAMES) == 0) {
             // A repeated pageID keeps the last value. A missing one builds SpaceMetadata with a
             // null pageId.
-            pageId = (String) nullableString.e(reader, customScalarAdapters);
+            pageId = nullableString.e(reader, customScalarAdapters);
         }
         return new SpaceModels.SpaceMetadata(pageId);
     }

@@ -70,31 +70,31 @@ public final class PostAdapter implements Adapter<SearchData.Post> {
         while (true) {
             switch (reader.i0(RESPONSE_NAMES)) {
                 case 0:
-                    url = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                    url = Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    source = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                    source = Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    domain = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                    domain = Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    score = (Integer) Adapters.h.fromJson(reader, customScalarAdapters);
+                    score = Adapters.h.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    date = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                    date = Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    title = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                    title = Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    body = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                    body = Adapters.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    percentUpvoted = (Integer) Adapters.h.fromJson(reader, customScalarAdapters);
+                    percentUpvoted = Adapters.h.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    numComments = (Integer) Adapters.h.fromJson(reader, customScalarAdapters);
+                    numComments = Adapters.h.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     comments = (List) Adapters.b(Adapters.a(Adapters.c(ReviewAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);

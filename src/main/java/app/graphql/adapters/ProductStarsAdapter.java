@@ -33,7 +33,7 @@ public final class ProductStarsAdapter implements Adapter<GetSpacesDataQuery.Rat
         // Reads only while the result is 0, the position of "productStars", and stops at the first
         // other result. A missing key leaves null, and a repeated one keeps the last value.
         while (reader.i0(RESPONSE_NAMES) == 0) {
-            productStars = (Double) Adapters.g.fromJson(reader, customScalarAdapters);
+            productStars = Adapters.g.fromJson(reader, customScalarAdapters);
         }
         return new GetSpacesDataQuery.Rating(productStars);
     }

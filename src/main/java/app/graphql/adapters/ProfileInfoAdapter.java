@@ -43,15 +43,15 @@ public final class ProfileInfoAdapter implements Adapter {
             int index = reader.selectName(ProfileInfoAdapter.RESPONSE_NAMES);
             switch(index) {
                 case 0: {
-                    displayName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    displayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    email = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    pictureURL = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    pictureURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

@@ -31,7 +31,7 @@ public final class PropertyAdapter implements a_2<UserQuery.Property> {
             int i0 = jsonReader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
                 // id is read through c_2.b, not the c_2.h used for intValue.
-                num = (Integer) c_2.b.e(jsonReader, customScalarAdapters);
+                num = c_2.b.e(jsonReader, customScalarAdapters);
             } else if (i0 == 1) {
                 bool = c_2.i.e(jsonReader, customScalarAdapters);
             } else if (i0 == 2) {

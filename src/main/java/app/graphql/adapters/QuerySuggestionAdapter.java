@@ -63,7 +63,7 @@ public final class QuerySuggestionAdapter implements Adapter<DictionaryData.Quer
                     type = SuggestionType.UNKNOWN__;
                 }
             } else if (selectName == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 // "boldSpan" must be a JSON array, and each element is read as an object through
                 // IntRangeVariantAdapter. An empty array gives an empty list, never null.

@@ -40,11 +40,11 @@ public final class RatingSummaryAdapter implements Adapter<GetSpacesDataQuery.Ra
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                numReviews = (Integer) Adapters.h.fromJson(reader, customScalarAdapters);
+                numReviews = Adapters.h.fromJson(reader, customScalarAdapters);
             } else if (i0 != 1) {
                 return new GetSpacesDataQuery.RatingSummary(numReviews, rating);
             } else {
-                rating = (GetSpacesDataQuery.Rating) Adapters.b(Adapters.c(ProductStarsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                rating = Adapters.b(Adapters.c(ProductStarsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class RatingWrapperAdapter implements Adapter<GetSpacesDataQuery.Re
         // A missing key and a JSON null both give Reviews with a null summary. A repeated key
         // keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ratingSummary = (GetSpacesDataQuery.RatingSummary) Adapters.nullable(Adapters.obj(RatingSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            ratingSummary = Adapters.nullable(Adapters.obj(RatingSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetSpacesDataQuery.Reviews(ratingSummary);
     }

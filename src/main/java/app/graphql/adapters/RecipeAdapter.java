@@ -50,17 +50,17 @@ public final class RecipeAdapter implements Adapter<GetSpacesDataQuery.Recipe> {
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                title = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                title = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 1) {
-                imageUrl = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                imageUrl = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 2) {
-                source = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                source = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 3) {
-                totalTime = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                totalTime = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 != 4) {
                 return new GetSpacesDataQuery.Recipe(title, imageUrl, source, totalTime, recipeRating);
             } else {
-                recipeRating = (GetSpacesDataQuery.RecipeRating) Adapters.b(Adapters.c(RecipeRatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                recipeRating = Adapters.b(Adapters.c(RecipeRatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

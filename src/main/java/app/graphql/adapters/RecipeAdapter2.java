@@ -46,7 +46,7 @@ public final class RecipeAdapter2 implements a_2<SearchData.Recipe> {
                 case 1:
                     // preference goes through PreferenceAdapter wrapped only by c_2.b, without the
                     // c_2.c step the object fields use.
-                    preference = (Preference) c_2.b(PreferenceAdapter.INSTANCE).e(jsonReader, customScalarAdapters);
+                    preference = c_2.b(PreferenceAdapter.INSTANCE).e(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     str4 = c_2.f.e(jsonReader, customScalarAdapters);
@@ -67,7 +67,7 @@ public final class RecipeAdapter2 implements a_2<SearchData.Recipe> {
                     list2 = (List) c_2.b(c_2.a(c_2.c(TextSpanAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    recipeRating = (SearchData.RecipeRating) c_2.b(c_2.c(RecipeRatingAdapter2.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+                    recipeRating = c_2.b(c_2.c(RecipeRatingAdapter2.INSTANCE, false)).e(jsonReader, customScalarAdapters);
                     break;
                 case 9:
                     list = (List) c_2.b(c_2.a(c_2.c(ReviewAdapter2.INSTANCE, false))).e(jsonReader, customScalarAdapters);

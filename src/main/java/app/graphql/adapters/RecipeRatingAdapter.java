@@ -41,11 +41,11 @@ public final class RecipeRatingAdapter implements Adapter<GetSpacesDataQuery.Rec
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                recipeStars = (Double) Adapters.g.fromJson(reader, customScalarAdapters);
+                recipeStars = Adapters.g.fromJson(reader, customScalarAdapters);
             } else if (i0 != 1) {
                 return new GetSpacesDataQuery.RecipeRating(recipeStars, numReviews);
             } else {
-                numReviews = (Integer) Adapters.h.fromJson(reader, customScalarAdapters);
+                numReviews = Adapters.h.fromJson(reader, customScalarAdapters);
             }
         }
     }

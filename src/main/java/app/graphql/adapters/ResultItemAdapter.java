@@ -65,7 +65,7 @@ public final class ResultItemAdapter implements Adapter {
                     break;
                 }
                 case 4: {
-                    content = (GetSpacesDataQuery.Content)Adapters.nullable(Adapters.obj(ContentItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    content = Adapters.nullable(Adapters.obj(ContentItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // No field is required, so an empty object yields a SpaceEntity with all five

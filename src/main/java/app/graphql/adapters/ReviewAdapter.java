@@ -47,15 +47,15 @@ public final class ReviewAdapter implements Adapter<SearchData.Review> {
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                url = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                url = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 1) {
-                score = (Integer) Adapters.h.fromJson(reader, customScalarAdapters);
+                score = Adapters.h.fromJson(reader, customScalarAdapters);
             } else if (i0 == 2) {
-                date = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                date = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 != 3) {
                 return new SearchData.Review(url, score, date, body);
             } else {
-                body = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                body = Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

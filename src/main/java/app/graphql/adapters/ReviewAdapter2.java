@@ -49,7 +49,7 @@ public final class ReviewAdapter2 implements Adapter {
                     break;
                 }
                 case 2: {
-                    rating = (SearchData.StarRating)Adapters.nullable(Adapters.obj(StarRatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    rating = Adapters.nullable(Adapters.obj(StarRatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

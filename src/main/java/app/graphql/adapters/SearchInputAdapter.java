@@ -34,7 +34,7 @@ public final class SearchInputAdapter implements a_2<SearchQuery.Entry> {
             } else if (i0 != 1) {
                 return new SearchQuery.Entry(str, displayText);
             } else {
-                displayText = (SearchQuery.DisplayText) c_2.b(c_2.c(SegmentsAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+                displayText = c_2.b(c_2.c(SegmentsAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -52,25 +52,25 @@ public final class SearchItemAdapter implements Adapter {
             int index = reader.selectName(SearchItemAdapter.RESPONSE_NAMES);
             switch(index) {
                 case 0: {
-                    title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
                     // ObjectAdapter opens and closes the nested object itself. This is the
                     // read-side counterpart of the explicit beginObject/endObject in toJson.
-                    appIcon = (SearchQuery.AppIcon)new ObjectAdapter<>(LabelsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    appIcon = new ObjectAdapter<>(LabelsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    actionURL = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    actionURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    snippet = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    snippet = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
-                    typeSpecific = (SearchQuery.STypeSpecific)Adapters.nullable(new ObjectAdapter<>(SearchResultTypeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    typeSpecific = Adapters.nullable(new ObjectAdapter<>(SearchResultTypeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

@@ -55,17 +55,17 @@ public final class SearchResultAdapter implements Adapter<SearchData.SearchResul
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                url = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                url = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 1) {
-                title = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                title = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 2) {
-                domain = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                domain = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 == 3) {
-                snippet = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                snippet = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 != 4) {
                 return new SearchData.SearchResult(url, title, domain, snippet, forum);
             } else {
-                forum = (SearchData.Post) Adapters.b(Adapters.c(PostAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                forum = Adapters.b(Adapters.c(PostAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SearchResultAdapter2 implements a_2<DictionaryData.SearchResu
                 case 1:
                     // suggestedURL goes through c_2.a and is cast to String, unlike the other text
                     // fields.
-                    str = (String) c_2.a.e(jsonReader, customScalarAdapters);
+                    str = c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     str2 = c_2.f.e(jsonReader, customScalarAdapters);

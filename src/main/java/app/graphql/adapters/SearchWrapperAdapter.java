@@ -26,7 +26,7 @@ public final class SearchWrapperAdapter implements Adapter<SearchQuery.Data> {
         // A missing "search" key and a JSON null both give data with a null search. A repeated key
         // keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            searchQuerySearch = (SearchQuery.SearchQuerySearch) Adapters.nullable(Adapters.obj(ResultGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            searchQuerySearch = Adapters.nullable(Adapters.obj(ResultGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SearchQuery.Data(searchQuerySearch);
     }

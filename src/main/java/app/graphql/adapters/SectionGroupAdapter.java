@@ -34,7 +34,7 @@ public final class SectionGroupAdapter implements Adapter {
             int index = reader.selectName(SectionGroupAdapter.RESPONSE_NAMES);
             switch(index) {
                 case 0: {
-                    name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {

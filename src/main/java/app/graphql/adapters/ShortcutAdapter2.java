@@ -41,11 +41,11 @@ public final class ShortcutAdapter2 implements Adapter<DictionaryData.Shortcut> 
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                shortcut = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                shortcut = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (i0 != 1) {
                 return new DictionaryData.Shortcut(shortcut, description);
             } else {
-                description = (String) Adapters.f.fromJson(reader, customScalarAdapters);
+                description = Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -31,15 +31,15 @@ public final class ShortcutAdapter3 implements j6.a_2 {
             switch (reader.i0(FIELD_NAMES)) {
                 case 0:
                     j6.v_2<String> domainAdapter = j6.c_2.f;
-                    domain = (String) domainAdapter.e(reader, customScalarAdapters);
+                    domain = domainAdapter.e(reader, customScalarAdapters);
                     break;
                 case 1:
                     j6.v_2<String> shortcutAdapter = j6.c_2.f;
-                    shortcut = (String) shortcutAdapter.e(reader, customScalarAdapters);
+                    shortcut = shortcutAdapter.e(reader, customScalarAdapters);
                     break;
                 case 2:
                     j6.v_2<String> descriptionAdapter = j6.c_2.f;
-                    description = (String) descriptionAdapter.e(reader, customScalarAdapters);
+                    description = descriptionAdapter.e(reader, customScalarAdapters);
                     break;
                 case 3:
                     SearchModeAdapter searchModeAdapter = SearchModeAdapter.INSTANCE;

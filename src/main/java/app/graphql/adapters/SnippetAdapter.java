@@ -49,7 +49,7 @@ public final class SnippetAdapter implements j6.a_2 {
                         }
                     } else {
                         j6.v_2<String> nullableString = j6.c_2.f;
-                        publicationDate = (String) nullableString.e(reader, customScalarAdapters);
+                        publicationDate = nullableString.e(reader, customScalarAdapters);
                     }
                 } else {
                     // displayUrl is read with j6.c_2.a while the other strings use j6.c_2.f,
@@ -60,7 +60,7 @@ public final class SnippetAdapter implements j6.a_2 {
                 }
             } else {
                 j6.v_2<String> nullableString = j6.c_2.f;
-                favIconUrl = (String) nullableString.e(reader, customScalarAdapters);
+                favIconUrl = nullableString.e(reader, customScalarAdapters);
             }
         }
     }

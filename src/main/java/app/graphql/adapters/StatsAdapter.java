@@ -34,11 +34,11 @@ public final class StatsAdapter implements Adapter {
             int index = reader.selectName(StatsAdapter.RESPONSE_NAMES);
             switch(index) {
                 case 0: {
-                    followers = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    followers = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    views = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    views = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Neither field is required, so an empty object gives Stats(null, null).

@@ -45,7 +45,7 @@ public final class SuggestAdapter implements a_2 {
 
         int index = reader.i0(RESPONSE_NAMES);
         while (index == 0) {
-            suggest = (DictionaryData.SuggestItem) c_2.b(c_2.c(SuggestionsAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
+            suggest = c_2.b(c_2.c(SuggestionsAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
             index = reader.i0(RESPONSE_NAMES);
         }
         return new DictionaryData.SuggestData(suggest);

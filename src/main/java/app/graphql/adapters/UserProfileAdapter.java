@@ -52,11 +52,11 @@ public final class UserProfileAdapter implements a_2 {
             index = reader.i0(RESPONSE_NAMES);
             switch (index) {
                 case 1:
-                    pictureUrl = (String) c_2.a.e(reader, customScalarAdapters);
+                    pictureUrl = c_2.a.e(reader, customScalarAdapters);
                     break;
 
                 case 0:
-                    displayName = (String) c_2.a.e(reader, customScalarAdapters);
+                    displayName = c_2.a.e(reader, customScalarAdapters);
                     break;
 
                 default:

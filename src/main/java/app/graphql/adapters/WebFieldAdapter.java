@@ -28,7 +28,7 @@ public final class WebFieldAdapter implements a_2<GetSpacesDataQuery.OnWeb> {
         GetSpacesDataQuery.Web web = null;
         // RESPONSE_NAMES has only one entry, so any index other than 0 ends the loop.
         while (reader.i0(RESPONSE_NAMES) == 0) {
-            web = (GetSpacesDataQuery.Web) c_2.b(c_2.c(RetailerProductAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
+            web = c_2.b(c_2.c(RetailerProductAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
         }
         return new GetSpacesDataQuery.OnWeb(web);
     }

@@ -191,7 +191,7 @@ public final class OptionsDialog {
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3);
                         composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer3.consume(CompositionLocalsKt.LocalDensity);
+                        Density density = composer3.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);

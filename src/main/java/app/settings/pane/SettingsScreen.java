@@ -62,7 +62,7 @@ public final class SettingsScreen {
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density)composer2.consume(CompositionLocalsKt.LocalDensity);
+        Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection)composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration)composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -139,7 +139,7 @@ public final class SettingsScreen {
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density)composer2.consume(CompositionLocalsKt.LocalDensity);
+        Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection)composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration)composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);

@@ -3,7 +3,6 @@ package app.ui.compose;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import f0.l0_2;
 import f0.m0_2;
 
 import app.util.b1_2;
@@ -80,13 +79,13 @@ public final class TabContents {
                 // The cast throws ClassCastException if the slot holds anything but a v0_2.
                 v0_2 composedStartRestartGroup_2 = (v0_2) occlusionListener;
                 // Box filled with the theme background, holding the tab switcher
-                t0.h_2 modifier = c.b_2.t(t0.h_2.a_2.i, ((l0_2) composer.L(m0_2.a_5)).a(), e0_2.a);
+                t0.h_2 modifier = c.b_2.t(t0.h_2.a_2.i, composer.L(m0_2.a_5).a(), e0_2.a);
                 composer.h(733328855);
                 c0_2 measurePolicy = s.i_2.d(t0.a_2.a_3.b, false, composer);
                 composer.h(-1323940314);
                 i2.b_2 density = (i2.b_2) composer.L(r0_2.e_4);
                 i2.j_2 layoutDirection = (i2.j_2) composer.L(r0_2.k_3);
-                d2_2 viewConfiguration = (d2_2) composer.L(r0_2.o_3);
+                d2_2 viewConfiguration = composer.L(r0_2.o_3);
                 // Throws NullPointerException when o1.f_2.b_4 is null, before nodeFactory is read.
                 Objects.requireNonNull(o1.f_2.b_4);
                 v_2$a nodeFactory = o1.f_2.a_2.b_4;
@@ -189,13 +188,13 @@ public final class TabContents {
                 composer.G();
                 v0_2 composedStartRestartGroup_2 = (v0_2) occlusionListener;
                 // Box filled with the theme background, holding the tab switcher
-                t0.h_2 modifier = c.b_2.t(t0.h_2.a_2.i, ((l0_2) composer.L(m0_2.a_5)).a(), e0_2.a);
+                t0.h_2 modifier = c.b_2.t(t0.h_2.a_2.i, composer.L(m0_2.a_5).a(), e0_2.a);
                 composer.h(733328855);
                 c0_2 measurePolicy = s.i_2.d(t0.a_2.a_3.b, false, composer);
                 composer.h(-1323940314);
                 i2.b_2 density = (i2.b_2) composer.L(r0_2.e_4);
                 i2.j_2 layoutDirection = (i2.j_2) composer.L(r0_2.k_3);
-                d2_2 viewConfiguration = (d2_2) composer.L(r0_2.o_3);
+                d2_2 viewConfiguration = composer.L(r0_2.o_3);
                 Objects.requireNonNull(o1.f_2.b_4);
                 v_2$a nodeFactory = o1.f_2.a_2.b_4;
                 gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> content = m1.r_2.b(modifier);
@@ -264,13 +263,13 @@ public final class TabContents {
                 composer.G();
                 v0_2 composedStartRestartGroup_2 = (v0_2) occlusionListener;
                 // Box filled with the theme background, holding the tab switcher
-                t0.h_2 modifier = c.b_2.t(t0.h_2.a_2.i, ((l0_2) composer.L(m0_2.a_5)).a(), e0_2.a);
+                t0.h_2 modifier = c.b_2.t(t0.h_2.a_2.i, composer.L(m0_2.a_5).a(), e0_2.a);
                 composer.h(733328855);
                 c0_2 measurePolicy = s.i_2.d(t0.a_2.a_3.b, false, composer);
                 composer.h(-1323940314);
                 i2.b_2 density = (i2.b_2) composer.L(r0_2.e_4);
                 i2.j_2 layoutDirection = (i2.j_2) composer.L(r0_2.k_3);
-                d2_2 viewConfiguration = (d2_2) composer.L(r0_2.o_3);
+                d2_2 viewConfiguration = composer.L(r0_2.o_3);
                 Objects.requireNonNull(o1.f_2.b_4);
                 v_2$a nodeFactory = o1.f_2.a_2.b_4;
                 gd.q_2<a2_2<o1.f_2>, i0.h_2, Integer, uc.k_2> content = m1.r_2.b(modifier);

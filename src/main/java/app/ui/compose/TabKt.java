@@ -7,9 +7,7 @@ import b0.e0_2;
 
 import f0.i3_2;
 import f0.j4_2;
-import f0.l0_2;
 import f0.m0_2;
-import f0.o4_2;
 import f0.p4_2;
 
 import app.util.b1_2;
@@ -264,8 +262,8 @@ public final class TabKt {
                     // Runs whether or not leadingSlot is null, so the group count stays the same
                     // in both cases.
                     composer.G();
-                    u1.x_2 textStyle = ((o4_2) composer.L(p4_2.a_5)).k;
-                    j4_2.c(text, null, ((l0_2) composer.L(m0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    u1.x_2 textStyle = composer.L(p4_2.a_5).k;
+                    j4_2.c(text, null, composer.L(m0_2.a_5).n(), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, null, textStyle, composer, dirty & 14, 3120, 22522);
                     if (trailingSlot != null) {
                         b1_2.g(y1_2.s(companion, padding), composer, 6);

@@ -48,7 +48,7 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         // Null-safe equality, so a null route just gives false.
         boolean onBrowser = o0.d_2.a(current,
                 aa.Screen.BROWSER.route);
-        FeedbackViewModel feedbackViewModel = (FeedbackViewModel) evtevexActivity.D.getValue();
+        FeedbackViewModel feedbackViewModel = evtevexActivity.D.getValue();
         Window window = evtevexActivity.getWindow();
         o0.d_2.d(window, "window");
         CurrentBrowser currentBrowser = evtevexActivity.D().e();
