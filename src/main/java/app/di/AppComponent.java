@@ -48,8 +48,8 @@ import billing.BillingClientImpl;
 import billing.BillingClientWrapper;
 import billing.RegisterSubscriptionManager;
 import com.evtevex.app.storage.HistoryDatabase;
-import l4.Room;
-import l4.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import o0.Intrinsics;
 import org.chromium.weblayer.DownloadCallback;
 import prefs.PrefsFolder;
@@ -578,8 +578,8 @@ public final class AppComponent extends AppComponentBase {
                // The import above has to finish before this builder creates the database, so the
                // moved files are already in place before anything can open them.
                RoomDatabase.Builder builder = Room.databaseBuilder(context, HistoryDatabase.class, "HistoryDB");
-               builder.i = false;
-               builder.j_3 = true;
+               builder.fallbackToDestructiveMigration();
+               builder.fallbackToDestructiveMigrationOnDowngrade();
                return (T)builder.build();
             }
             case 25: {
