@@ -12,7 +12,7 @@ import composables.Resources;
 
 import f0.ColorsKt;
 import f0.IconKt;
-import f0.TextKt;
+import androidx.compose.material3.TextKt;
 import f0.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
@@ -293,7 +293,7 @@ public final class SpaceRowsKt {
                     // rowChanged & 0xe hands the spaceName change bits to the text, since the name
                     // is its first argument. Weight 1 lets the title take the width left in the
                     // row after the icon and trailing slots.
-                    TextKt.c(name, RowScope.b(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(name, RowScope.b(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, null, innerComposer.L(TypographyKt.LocalTypography).j, innerComposer, rowChanged & 0xe, 3120, 22524);
                     GroupEnds.endGroups(innerComposer);
                 }

@@ -8,8 +8,8 @@ import app.rowaction.RadioListKt;
 
 import c.ComposableLambdaKt;
 
-import f0.ButtonKt;
-import f0.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

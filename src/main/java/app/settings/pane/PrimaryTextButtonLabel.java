@@ -2,7 +2,7 @@ package app.settings.pane;
 
 import f0.ColorScheme;
 import f0.ColorSchemeKt;
-import f0.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
