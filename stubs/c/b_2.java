@@ -12,7 +12,7 @@ public class b_2 {
     }
 
     public static t0.Modifier t(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return BackgroundKt.background(modifier, color, shape);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
     }
 
     public static t0.Modifier s(androidx.compose.ui.Modifier modifier, y0.m_2 brush, float alpha, int defaults) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityKt {
-    private static final AnimatedVisibilityScope SCOPE = new animation.AnimatedVisibilityScope() {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
     };
 
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.evtevex.app.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

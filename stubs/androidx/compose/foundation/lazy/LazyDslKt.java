@@ -21,7 +21,7 @@ public final class LazyDslKt {
             int index = 0;
             for (Function3 item : scope.items) {
                 composer.startReplaceableGroup(index++);
-                item.invoke(t.LazyItemScope.INSTANCE, composer, 0);
+                item.invoke(LazyListScope.ITEM_SCOPE, composer, 0);
                 composer.endReplaceableGroup();
             }
         });

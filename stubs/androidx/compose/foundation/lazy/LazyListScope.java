@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public class LazyListScope {
+    // The one item scope of the stand-in: every item composes with it.
+    static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    };
+
     final List<Function3> items = new ArrayList<>();
 
     public void item(Object key, Object contentType, Function3 content) {
@@ -27,7 +31,7 @@ public class LazyListScope {
         int index = 0;
         for (Function3 item : items) {
             composer.startReplaceableGroup(index++);
-            item.invoke(t.LazyItemScope.INSTANCE, composer, 0);
+            item.invoke(LazyListScope.ITEM_SCOPE, composer, 0);
             composer.endReplaceableGroup();
         }
     }

@@ -3,7 +3,7 @@ package app.browser.toolbar;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.util.FeedbackMutationAdapter;
 

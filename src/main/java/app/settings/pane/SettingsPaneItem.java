@@ -11,7 +11,7 @@ import i0.Composer;
 
 import o0.Intrinsics;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.settings.pane;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import db.SettingsController;
 import db.SettingsGroupData;
