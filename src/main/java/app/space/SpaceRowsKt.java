@@ -29,7 +29,7 @@ import i0.Updater;
 import i0.s2_2;
 
 import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 

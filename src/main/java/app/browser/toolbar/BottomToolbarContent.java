@@ -51,7 +51,7 @@ import ui.Alignments;
 import ui.Modifier;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * AnimatedVisibility content: a vertically centred row. In single-toolbar layout it starts with

@@ -58,7 +58,7 @@ import ui.Alignments;
 import ui.Modifier;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BrowserToolbarKt {
     /**

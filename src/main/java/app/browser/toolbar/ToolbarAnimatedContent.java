@@ -52,7 +52,7 @@ import ui.Alignments;
 import ui.Modifier;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * AnimatedVisibility content. In single-toolbar layout it shows share and tab switcher buttons

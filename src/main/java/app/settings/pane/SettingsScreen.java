@@ -25,7 +25,7 @@ import i0.SkippableUpdater;
 import i0.w2_2;
 
 import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
