@@ -5,7 +5,6 @@ import app.adapter.Inventory2Adapter;
 import app.adapter.LayoutUtils;
 import input.DnsPage;
 import app.graphql.adapters.ReaderErrors;
-import text.Strings;
 import j6.Adapter;
 import j6.Adapters;
 import j6.CustomScalarAdapters;
@@ -39,7 +38,7 @@ public final class DnsPageAdapter implements Adapter, Dns {
     } catch (NullPointerException npe) {
       // The hostname goes into the message, and the NullPointerException is kept as the cause so
       // the original trace is not lost.
-      UnknownHostException e = new UnknownHostException(Strings.concat("Broken system behaviour for dns lookup of ", hostname));
+      UnknownHostException e = new UnknownHostException(kotlin.jvm.internal.Intrinsics.stringPlus("Broken system behaviour for dns lookup of ", hostname));
       e.initCause(npe);
       throw e;
     }

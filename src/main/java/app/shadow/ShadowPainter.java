@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorAlphas;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public static final int[] shadowColors3 = new int[3];
@@ -35,9 +35,9 @@ public final class ShadowPainter {
     }
 
     public final void applyShadowColor(int color) {
-        this.shadowAlpha = ColorAlphas.withAlpha(color, 68);
-        this.shadowGreen = ColorAlphas.withAlpha(color, 20);
-        this.shadowBlue = ColorAlphas.withAlpha(color, 0);
+        this.shadowAlpha = ColorUtils.setAlphaComponent(color, 68);
+        this.shadowGreen = ColorUtils.setAlphaComponent(color, 20);
+        this.shadowBlue = ColorUtils.setAlphaComponent(color, 0);
         Paint paint = this.ambientPaint;
         paint.setColor(shadowAlpha);
     }

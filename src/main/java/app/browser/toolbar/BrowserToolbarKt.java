@@ -20,7 +20,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 import functions.IntrinsicMeasure;
 
 import helpers.NodeUpdater;
@@ -277,11 +277,11 @@ public final class BrowserToolbarKt {
                         }
                         rowComposer.endReplaceableGroup();
 
-                        // ReloadAction is both a function reference and an Initializer, so one
+                        // ReloadAction is both a function reference and a Function0, so one
                         // object satisfies both casts.
                         KFunction reloadFunction = (KFunction) reloadClosure;
                         Modifier reloadModifier = SegmentAdapter.weight(rowScope, companion, 1.0f, false, 2, null);
-                        Initializer onReload = (Initializer) reloadFunction;
+                        Function0 onReload = (Function0) reloadFunction;
                         IconButtonKt.IconButton(onReload, reloadModifier, reloadEnabled, null, null, (IntrinsicMeasure) ToolbarIcons.reloadIcon, rowComposer, 196608, 24);
 
                         ToolbarButtons.TabSwitcherButton(SegmentAdapter.weight(rowScope, companion, 1.0f, false, 2, null), rowComposer, 0, 0);

@@ -2,7 +2,7 @@ package app.browser.toolbar;
 
 import kotlin.Unit;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReference;
 
@@ -11,7 +11,7 @@ import popover.PopoverModel;
 /**
  * Zero-argument reference bound to the given popover model. Each invoke calls openPopover on it.
  */
-public final class OpenPopoverAction extends FunctionReference implements Initializer {
+public final class OpenPopoverAction extends FunctionReference implements Function0 {
     public OpenPopoverAction(Object popoverModel) {
         super(0, popoverModel, PopoverModel.class, "openPopover", "openPopover()V", 0);
     }
