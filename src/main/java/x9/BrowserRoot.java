@@ -154,7 +154,7 @@ public final class BrowserRoot {
                 EvtevexActivity activity = (EvtevexActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 PopupModel popupModel = read(c, LocalPopupModel);
                 menuEntry(R.string.menu_feedback, popover, () -> new FeedbackScreenshotFunction(activity).r0((gd.a_2) () -> {
-                    popupModel.setContent(new FeedbackDialog((FeedbackViewModel) activity.D.getValue(), popupModel));
+                    popupModel.setContent(new FeedbackDialog((FeedbackViewModel) activity.feedbackViewModel.getValue(), popupModel));
                     return core.util.k_2.a;
                 }), c);
                 // A signed-in user can sign out here.

@@ -59,7 +59,7 @@ public class SettingsScreenTest {
     @Test
     public void theScreenShowsItsRowsHoldsTheLeaseAndItsSwitchChangesTheStore() {
         LayoutNode screen = open();
-        assertTrue(activity.w().leaseProvider.get().held());
+        assertTrue(activity.getSettingsScreen().leaseProvider.get().held());
         assertNotNull(screen.find("Privacy"));
         assertNotNull(screen.find("Clear browsing data"));
         assertNull("debug-only groups stay hidden in a release build", screen.find("Debug"));

@@ -37,11 +37,11 @@ public final class ActivityComponentImpl extends ActivityComponentContract imple
 
     @Override
     public void injectBrowserActivity(EvtevexActivity evtevexActivity) {
-        evtevexActivity.m = this.appComponent.activityStarterProvider.get();
-        evtevexActivity.q = this.appComponent.domainProviderProvider.get();
-        evtevexActivity.t = this.appComponent.historyManagerProvider.get();
-        evtevexActivity.C = new ac.ScreenState();
-        evtevexActivity.w = new jc.RateEvtevexPromoModel();
+        evtevexActivity.activityStarter = this.appComponent.activityStarterProvider.get();
+        evtevexActivity.domainProvider = this.appComponent.domainProviderProvider.get();
+        evtevexActivity.historyManager = this.appComponent.historyManagerProvider.get();
+        evtevexActivity.screenState = new ac.ScreenState();
+        evtevexActivity.rateEvtevexPromoModel = new jc.RateEvtevexPromoModel();
         evtevexActivity.popupModel = this.appComponent.popupModelProvider.get();
         evtevexActivity.settingsStore = this.appComponent.settingsStoreProvider.get();
         evtevexActivity.oktaSignInHandler = this.appComponent.oktaSignInHandlerProvider.get();

@@ -25,7 +25,7 @@ public class DiscussionCardTest {
                 new SearchData.Review("https://forum.example/t/soup#1", 4, "2026-11-03", "Roast the tomatoes first."),
                 new SearchData.Review("https://forum.example/t/soup#2", 2, "2026-11-04", "Add basil at the end.")), "Looking for a simple recipe"),
                 Uri.parse("https://forum.example/t/soup"), "forum.example", 12, 5, "2026-11-02");
-        activity.t().discussion.setValue(new DiscussionState(discussion));
+        activity.getInstructionAdapter().discussion.setValue(new DiscussionState(discussion));
         click(activity, "Discussion");
         assertNotNull(screen(activity).find("Best tomato soup?"));
         assertNotNull(screen(activity).find("Roast the tomatoes first."));
@@ -33,7 +33,7 @@ public class DiscussionCardTest {
         assertNotNull("more comments than shown", screen(activity).find("More comments"));
 
         click(activity, "Add basil at the end.");
-        NavigationController navigation = activity.z().selectedTab.getValue().getNavigationController();
+        NavigationController navigation = activity.getTabManager().selectedTab.getValue().getNavigationController();
         assertEquals("the card opens its thread", Uri.parse("https://forum.example/t/soup"), navigation.getNavigationEntryDisplayUri(navigation.getNavigationListCurrentIndex()));
         assertNull("opening the thread closes the card", screen(activity).find("Best tomato soup?"));
     }

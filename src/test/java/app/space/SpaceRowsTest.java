@@ -32,7 +32,7 @@ public class SpaceRowsTest extends ServerGraph {
     @Test
     public void aSpacesRowSavesThePageAndRemovesItAgain() throws Exception {
         EvtevexActivity activity = Robolectric.buildActivity(EvtevexActivity.class).setup().get();
-        activity.z().selectedTab.getValue().getNavigationController().navigate(Uri.parse("https://cooking.example/soup"));
+        activity.getTabManager().selectedTab.getValue().getNavigationController().navigate(Uri.parse("https://cooking.example/soup"));
         click(activity, "Tabs");
         click(activity, "Spaces");
         assertNotNull(await(activity, screen -> screen.find("Save the page to Recipes") != null).find("Trip"));

@@ -16,8 +16,8 @@ public final class ActivityStartupCoroutine extends i_2 implements p_2<Object, O
     @Override
     public final Object l(Object result) {
         l_2.y(result);
-        // No suspension point: setting J to true finishes the work in one run.
-        this.activity.J.U(Boolean.TRUE);
+        // No suspension point: setting started to true finishes the work in one run.
+        this.activity.started.U(Boolean.TRUE);
         return k_2.a;
     }
 
@@ -30,7 +30,7 @@ public final class ActivityStartupCoroutine extends i_2 implements p_2<Object, O
         new ActivityStartupCoroutine(activity, completion);
         k_2 unit = k_2.a;
         l_2.y(unit);
-        activity.J.U(Boolean.TRUE);
+        activity.started.U(Boolean.TRUE);
         return unit;
     }
 

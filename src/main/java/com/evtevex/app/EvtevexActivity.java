@@ -38,14 +38,14 @@ import popover.PopoverModel;
 /**
  * The browser activity, the app's launcher; Hilt injects it through HiltBrowserActivity. Its content is
  * AppContentLambda, which provides the screen's composition locals around the root composable (x9.BrowserRoot.Content);
- * once composed, the activity is marked started (J).
+ * once composed, the activity is marked started.
  */
 public final class EvtevexActivity extends HiltBrowserActivity {
-    public ActivityStarter m;
-    public DomainProvider q;
-    public HistoryManager t;
-    public ac.ScreenState C;
-    public jc.RateEvtevexPromoModel w;
+    public ActivityStarter activityStarter;
+    public DomainProvider domainProvider;
+    public HistoryManager historyManager;
+    public ac.ScreenState screenState;
+    public jc.RateEvtevexPromoModel rateEvtevexPromoModel;
     public PopupModel popupModel;
     public SettingsStore settingsStore;
     public OktaSignInHandler oktaSignInHandler;
@@ -55,18 +55,18 @@ public final class EvtevexActivity extends HiltBrowserActivity {
     public AppUser appUser;
     public BillingFlowManager billingFlowManager;
 
-    public final aa.ScreenStateHolder H = new aa.ScreenStateHolder();
-    public final ja.ComposeViewState I = new ja.ComposeViewState();
-    public final Lazy<FeedbackViewModel> D = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
+    public final aa.ScreenStateHolder screenStateHolder = new aa.ScreenStateHolder();
+    public final ja.ComposeViewState composeViewState = new ja.ComposeViewState();
+    public final Lazy<FeedbackViewModel> feedbackViewModel = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.Factory() {
         @Override
         public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
             app.di.AppComponent graph = (app.di.AppComponent) ((rc.b_2) getApplication()).c();
             return (T) new FeedbackViewModel(graph.dispatchersProvider.get(), graph.authenticatedApolloWrapperProvider.get());
         }
     }).get(FeedbackViewModel.class));
-    public final Lazy<RegularProfileZeroQueryViewModel> F = LazyKt.lazy(() -> new ViewModelProvider(this).get(RegularProfileZeroQueryViewModel.class));
-    public final i0.b1_2<Boolean> J = new i0.b1_2<>(false);
-    public final PopoverModel K = new PopoverModel();
+    public final Lazy<RegularProfileZeroQueryViewModel> zeroQueryViewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(RegularProfileZeroQueryViewModel.class));
+    public final i0.b1_2<Boolean> started = new i0.b1_2<>(false);
+    public final PopoverModel popoverModel = new PopoverModel();
 
     private final OwnerAdapter ownerAdapter = new OwnerAdapter(false);
     private final Lease lease = new Lease();
@@ -89,51 +89,51 @@ public final class EvtevexActivity extends HiltBrowserActivity {
         });
     }
 
-    public final aa.ScreenStateHolder s() {
-        return this.H;
+    public final aa.ScreenStateHolder getScreenStateHolder() {
+        return this.screenStateHolder;
     }
 
-    public final OwnerAdapter D() {
+    public final OwnerAdapter getOwnerAdapter() {
         return this.ownerAdapter;
     }
 
-    public final InstructionAdapter t() {
+    public final InstructionAdapter getInstructionAdapter() {
         return this.instructionAdapter;
     }
 
-    public final PopupModel u() {
+    public final PopupModel getPopupModel() {
         return this.popupModel;
     }
 
-    public final SettingsStore v() {
+    public final SettingsStore getSettingsStore() {
         return this.settingsStore;
     }
 
-    public final SettingsScreen w() {
+    public final SettingsScreen getSettingsScreen() {
         return this.settingsScreen;
     }
 
-    public final OktaSignInHandler x() {
+    public final OktaSignInHandler getOktaSignInHandler() {
         return this.oktaSignInHandler;
     }
 
-    public final LinkConfig y() {
+    public final LinkConfig getLinks() {
         return this.links;
     }
 
-    public final TabManager z() {
+    public final TabManager getTabManager() {
         return this.tabManager;
     }
 
-    public final SpaceStore A() {
+    public final SpaceStore getSpaceStore() {
         return this.spaceStore;
     }
 
-    public final BillingFlowManager B() {
+    public final BillingFlowManager getBillingFlowManager() {
         return this.billingFlowManager;
     }
 
-    public final AppUser C() {
+    public final AppUser getAppUser() {
         return this.appUser;
     }
 }

@@ -36,7 +36,7 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         o0.d_2.e(callback, "p0");
         EvtevexActivity evtevexActivity = (EvtevexActivity) this.j;
         String current;
-        ScreenStateHolder screenStateHolder = evtevexActivity.H;
+        ScreenStateHolder screenStateHolder = evtevexActivity.screenStateHolder;
         StateFlow<p_2> stateFlow;
         p_2 entry;
         // A missing holder, flow or entry leaves the current route null.
@@ -48,10 +48,10 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         // Null-safe equality, so a null route just gives false.
         boolean onBrowser = o0.d_2.a(current,
                 aa.Screen.BROWSER.route);
-        FeedbackViewModel feedbackViewModel = evtevexActivity.D.getValue();
+        FeedbackViewModel feedbackViewModel = evtevexActivity.feedbackViewModel.getValue();
         Window window = evtevexActivity.getWindow();
         o0.d_2.d(window, "window");
-        CurrentBrowser currentBrowser = evtevexActivity.D().e();
+        CurrentBrowser currentBrowser = evtevexActivity.getOwnerAdapter().e();
         Objects.requireNonNull(feedbackViewModel);
         o0.d_2.e(currentBrowser, "currentBrowser");
         // The browser flag, current browser, window and callback all go to work started in the

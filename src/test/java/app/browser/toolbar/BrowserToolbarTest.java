@@ -25,7 +25,7 @@ public class BrowserToolbarTest {
     @Test
     public void theBrowserScreenShowsTheToolbarAndDisablesReloadInIncognito() {
         LayoutNode screen = screen(activity);
-        assertTrue("the activity is marked started once composed", activity.J.getValue());
+        assertTrue("the activity is marked started once composed", activity.started.getValue());
         LayoutNode toolbar = screen.children.get(0).children.get(0);
         assertEquals("BrowserBottomToolbar", toolbar.testTag);
         for (String label : new String[]{"Back", "Forward", "Share", "Reload", "Tabs"}) {
@@ -42,9 +42,9 @@ public class BrowserToolbarTest {
 
     @Test
     public void navigatingThenGoingBackAndForwardMoveTheTabAndTheEnabledButtons() {
-        NavigationController navigation = activity.z().selectedTab.getValue().getNavigationController();
-        activity.t().open(Uri.parse("https://cooking.example/soup"));
-        activity.t().open(Uri.parse("https://forum.example/t/soup"));
+        NavigationController navigation = activity.getTabManager().selectedTab.getValue().getNavigationController();
+        activity.getInstructionAdapter().open(Uri.parse("https://cooking.example/soup"));
+        activity.getInstructionAdapter().open(Uri.parse("https://forum.example/t/soup"));
         assertTrue(button(screen(activity), "Back").enabled);
         assertFalse(button(screen(activity), "Forward").enabled);
 
@@ -65,6 +65,6 @@ public class BrowserToolbarTest {
         assertNotEquals("BrowserBottomToolbar", screen.children.get(0).children.get(0).testTag);
         assertNotNull(button(screen, "Back"));
         assertNotNull(button(screen, "Menu"));
-        assertTrue(activity.t().useSingleToolbar());
+        assertTrue(activity.getInstructionAdapter().useSingleToolbar());
     }
 }

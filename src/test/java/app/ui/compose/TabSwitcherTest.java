@@ -41,7 +41,7 @@ public class TabSwitcherTest {
 
     @Test
     public void theSwitcherListsThePagesTabsAndItsCardsShowAndCloseThem() {
-        TabManager tabManager = activity.z();
+        TabManager tabManager = activity.getTabManager();
         click(activity, "Tabs");
         assertEquals("the regular page lists the first tab", 1, cards());
         click(activity, "Incognito");
@@ -50,13 +50,13 @@ public class TabSwitcherTest {
 
         click(activity, "New tab");
         assertNull("opening a tab closes the switcher", find(screen(activity), "LazyVerticalGrid"));
-        assertTrue(activity.D().isIncognito());
+        assertTrue(activity.getOwnerAdapter().isIncognito());
         click(activity, "Tabs");
         assertEquals(1, cards());
 
         click(activity, "Tabs");
         button(screen(activity), "Blank page").onClick.invoke();
-        assertFalse("the regular tab's card shows the regular browser", activity.D().isIncognito());
+        assertFalse("the regular tab's card shows the regular browser", activity.getOwnerAdapter().isIncognito());
         assertEquals(tabManager.tabs(false).get(0), tabManager.selectedTab.getValue());
 
         click(activity, "Tabs");
