@@ -19,7 +19,7 @@ import hd.i_2;
 
 import java.util.Objects;
 
-import qa.m_2;
+import qa.FeedbackScreenshotCoroutine;
 
 import kotlinx.coroutines.flow.StateFlow;
 import core.util.k_2;
@@ -56,7 +56,7 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         o0.d_2.e(currentBrowser, "currentBrowser");
         // The browser flag, current browser, window and callback all go to work started in the
         // view model's scope, and this call does not wait for it.
-        d0_2.v(r_2.y(feedbackViewModel), feedbackViewModel.c.main, 0, new m_2(onBrowser, currentBrowser, window, feedbackViewModel, callback, null), 2);
+        d0_2.v(r_2.y(feedbackViewModel), feedbackViewModel.c.main, 0, new FeedbackScreenshotCoroutine(onBrowser, currentBrowser, window, feedbackViewModel, callback, null), 2);
         return k_2.a;
     }
 }

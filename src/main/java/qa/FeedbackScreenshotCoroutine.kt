@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * WebLayer stand-in draws no page of its own), kept as a base64 PNG in the feedback view model; then the
  * callback runs.
  */
-class m_2(
+class FeedbackScreenshotCoroutine(
     @Suppress("unused") private val onBrowser: Boolean,
     @Suppress("unused") private val currentBrowser: CurrentBrowser,
     private val window: Window,
