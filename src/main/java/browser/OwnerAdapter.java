@@ -21,7 +21,7 @@ public final class OwnerAdapter {
     /**
      * The browser that shows now.
      */
-    public fa.CurrentBrowser e() {
+    public fa.CurrentBrowser getCurrentBrowser() {
         return new fa.CurrentBrowser(isIncognito());
     }
 }

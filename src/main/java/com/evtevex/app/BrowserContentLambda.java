@@ -20,7 +20,7 @@ public final class BrowserContentLambda extends j_2 implements p_2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.C()) {
             composer.g();
         } else {
-            x9.BrowserRoot.Content(activity.getScreenStateHolder().f, activity.getOwnerAdapter(), activity.popoverModel, composer, 584);
+            x9.BrowserRoot.Content(activity.getScreenStateHolder().currentDestination, activity.getOwnerAdapter(), activity.popoverModel, composer, 584);
         }
         return k_2.a;
     }

@@ -40,7 +40,7 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         StateFlow<p_2> stateFlow;
         p_2 entry;
         // A missing holder, flow or entry leaves the current route null.
-        if (screenStateHolder == null || (stateFlow = screenStateHolder.f()) == null || (entry = stateFlow.getValue()) == null) {
+        if (screenStateHolder == null || (stateFlow = screenStateHolder.getCurrentDestination()) == null || (entry = stateFlow.getValue()) == null) {
             current = null;
         } else {
             current = entry.p;
@@ -51,7 +51,7 @@ public final class FeedbackScreenshotFunction extends i_2 implements l_2 {
         FeedbackViewModel feedbackViewModel = evtevexActivity.feedbackViewModel.getValue();
         Window window = evtevexActivity.getWindow();
         o0.d_2.d(window, "window");
-        CurrentBrowser currentBrowser = evtevexActivity.getOwnerAdapter().e();
+        CurrentBrowser currentBrowser = evtevexActivity.getOwnerAdapter().getCurrentBrowser();
         Objects.requireNonNull(feedbackViewModel);
         o0.d_2.e(currentBrowser, "currentBrowser");
         // The browser flag, current browser, window and callback all go to work started in the
