@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class LazyDslKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -17,13 +16,6 @@ public final class LazyDslKt {
         LayoutNode column = impl.emit("LazyColumn", modifier);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        impl.inside(column, () -> {
-            int index = 0;
-            for (Function3 item : scope.items) {
-                composer.startReplaceableGroup(index++);
-                item.invoke(LazyListScope.ITEM_SCOPE, composer, 0);
-                composer.endReplaceableGroup();
-            }
-        });
+        impl.inside(column, () -> scope.composeItems(composer));
     }
 }

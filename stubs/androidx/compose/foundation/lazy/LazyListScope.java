@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public class LazyListScope {
     // The one item scope of the stand-in: every item composes with it.
-    static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };
 
     final List<Function3> items = new ArrayList<>();
@@ -31,7 +31,7 @@ public class LazyListScope {
         int index = 0;
         for (Function3 item : items) {
             composer.startReplaceableGroup(index++);
-            item.invoke(LazyListScope.ITEM_SCOPE, composer, 0);
+            item.invoke(ITEM_SCOPE, composer, 0);
             composer.endReplaceableGroup();
         }
     }
