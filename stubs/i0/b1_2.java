@@ -2,7 +2,7 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl: U = setValue.
 package i0;
 
-public class b1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+public class b1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
     public b1_2(T value) {
         super(value);
     }
