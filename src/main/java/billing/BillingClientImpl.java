@@ -187,7 +187,7 @@ public final class BillingClientImpl implements BillingClientWrapper {
     s_2 productParamsList = flowParams.e;
     Iterator skuIterator = arrayList.iterator();
     SkuDetails skuDetails = (SkuDetails) (skuIterator.hasNext() ? skuIterator.next() : null);
-    q_2 productIterator = productParamsList.listIterator(0);
+    q_2 productIterator = (q_2) productParamsList.listIterator(0);
     f6.e_2.b_2 next = (f6.e_2.b_2) (productIterator.hasNext() ? productIterator.next() : null);
     if (skuDetails != null) {
       throw null;

@@ -57,7 +57,7 @@ public final class PurchaseListUtils {
         }
         Iterator<PricingPhase> it = pricingPhases.iterator();
         while (it.hasNext()) {
-            if (it.next().priceAmountMicros == 0) {
+            if (((PricingPhase) it.next()).priceAmountMicros == 0) {
                 return true;
             }
         }

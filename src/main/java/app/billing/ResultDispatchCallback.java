@@ -30,6 +30,7 @@ public final class ResultDispatchCallback extends j_2 implements l_2 {
         // The callback runs first; if it throws, the queued plan is not cleared.
         this.callback.r0((f_2) obj);
         Objects.requireNonNull(this.manager);
+        PrefsFolder.App appFolder = PrefsFolder.App.INSTANCE;
         // Clears the plan that was queued for purchase.
         PrefsFolder.App.queuedPlanKey.write(this.manager.sharedPreferences, "", false);
         return k_2.a;

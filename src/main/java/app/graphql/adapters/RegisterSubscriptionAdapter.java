@@ -37,7 +37,7 @@ public final class RegisterSubscriptionAdapter implements Adapter<SubscriptionDa
         // Stops at the first result other than 0. If the key never appears, the wrapper is built
         // with a null subscriptionResult.
         while (reader.i0(RESPONSE_NAMES) == 0) {
-            subscriptionResult = Adapters.b(Adapters.c(SubscriptionResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            subscriptionResult = (SubscriptionData.SubscriptionResult) Adapters.b(Adapters.c(SubscriptionResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SubscriptionData.RegisterSubscription(subscriptionResult);
     }

@@ -51,21 +51,21 @@ public final class SubscriptionAdapter implements Adapter {
             int index = reader.selectName(SubscriptionAdapter.RESPONSE_NAMES);
             switch(index) {
                 case 0: {
-                    status = Adapters.nullable(SubscriptionStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    status = (SubscriptionStatus)Adapters.nullable(SubscriptionStatusAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
                     // canceled stays a boxed Boolean, so a missing key is kept as null and stays
                     // distinct from false.
-                    canceled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    canceled = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    plan = Adapters.nullable(SubscriptionPeriodAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    plan = (SubscriptionPeriod)Adapters.nullable(SubscriptionPeriodAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    source = Adapters.nullable(BillingProviderAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    source = (BillingProvider)Adapters.nullable(BillingProviderAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Nothing is required, so an empty object gives a Subscription with all fields

@@ -37,7 +37,7 @@ public final class SubscriptionResultAdapter implements Adapter<SubscriptionData
         while (true) {
             int i0 = reader.i0(RESPONSE_NAMES);
             if (i0 == 0) {
-                succeeded = Adapters.d.fromJson(reader, customScalarAdapters);
+                succeeded = (Boolean) Adapters.d.fromJson(reader, customScalarAdapters);
             } else if (i0 != 1) {
                 // succeeded is required: unboxing it for the primitive constructor argument fails
                 // if the key was absent or null. error may stay null.
@@ -45,7 +45,7 @@ public final class SubscriptionResultAdapter implements Adapter<SubscriptionData
                 boolean booleanValue = succeeded.booleanValue();
                 return new SubscriptionData.SubscriptionResult(booleanValue, error);
             } else {
-                error = Adapters.f.fromJson(reader, customScalarAdapters);
+                error = (String) Adapters.f.fromJson(reader, customScalarAdapters);
             }
         }
     }

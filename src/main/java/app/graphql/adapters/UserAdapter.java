@@ -78,7 +78,7 @@ public final class UserAdapter implements Adapter {
         while(true) {
             switch(reader.selectName(UserAdapter.RESPONSE_NAMES)) {
                 case 0: {
-                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     // continue behaves like break here, because either way the loop asks
                     // selectName for the next field.
                     continue;
@@ -114,7 +114,7 @@ public final class UserAdapter implements Adapter {
                     continue;
                 }
                 case 4: {
-                    authProvider = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    authProvider = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
@@ -122,7 +122,7 @@ public final class UserAdapter implements Adapter {
                     continue;
                 }
                 case 6: {
-                    subscriptionType = Adapters.nullable(PlanTierAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    subscriptionType = (PlanTier)Adapters.nullable(PlanTierAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
