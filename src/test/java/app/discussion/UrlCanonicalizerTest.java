@@ -36,4 +36,12 @@ public class UrlCanonicalizerTest {
         assertEquals("https://camelcamelcamel.com/product/B0ABCDEFGH",
                 canonical("https://camelcamelcamel.com/product/B0ABCDEFGH/some-title?tab=history"));
     }
+
+    @Test
+    public void retailerPagesWithoutAProductKeepTheirPath() {
+        assertEquals("https://www.bestbuy.com/site/electronics", canonical("https://www.bestbuy.com/site/electronics/?intl=nosplash"));
+        assertEquals("https://www.camelcamelcamel.com/top_drops", canonical("https://www.camelcamelcamel.com/top_drops"));
+        assertEquals("https://camelcamelcamel.com/top_drops", canonical("https://camelcamelcamel.com/top_drops"));
+        assertEquals("https:///site/electronics", canonical("https://bestbuy.7tiv.net/c/1?=%2F%2F%2Fsite%2Felectronics"));
+    }
 }
