@@ -92,11 +92,11 @@ class UrlCanonicalizer {
           }
         }
         "www.camelcamelcamel.com" -> {
-          path = RetailerRule.CCC_AMAZON_PRODUCT.regex.findAll("$path").firstOrNull()?.value ?: path
+          path = RetailerRule.CCC_AMAZON_PRODUCT.regex.find("$path")?.value ?: path
           query = ""
         }
         "camelcamelcamel.com" -> {
-          path = RetailerRule.CCC_AMAZON_PRODUCT.regex.findAll("$path").firstOrNull()?.value ?: path
+          path = RetailerRule.CCC_AMAZON_PRODUCT.regex.find("$path")?.value ?: path
           query = ""
         }
         "assoc-redirect.amazon.com" -> {
@@ -114,7 +114,7 @@ class UrlCanonicalizer {
           }
         }
         "www.bestbuy.com" -> {
-          path = RetailerRule.BESTBUY.regex.findAll("$path").firstOrNull()?.let { "/site" + it.value } ?: path
+          path = RetailerRule.BESTBUY.regex.find("$path")?.let { "/site" + it.value } ?: path
           query = ""
         }
         "www.target.com" -> {
@@ -135,7 +135,7 @@ class UrlCanonicalizer {
           } else if (uri.getQueryParameter("") != null) {
             val menuItemUri = android.net.Uri.parse(uri.getQueryParameter(""))
             if (menuItemUri.authority == "") {
-              path = RetailerRule.BESTBUY.regex.findAll("${menuItemUri.path}").firstOrNull()?.let { "/site" + it.value } ?: menuItemUri.path
+              path = RetailerRule.BESTBUY.regex.find("${menuItemUri.path}")?.let { "/site" + it.value } ?: menuItemUri.path
               uriHost = menuItemUri.authority
               query = ""
             }
